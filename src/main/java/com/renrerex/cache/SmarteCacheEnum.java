@@ -1,0 +1,37 @@
+package com.renrerex.cache;
+
+class SmarteCacheEnum {
+
+	/**
+	 * Each constant's name is used as the Redis key, so renaming a constant points the cache at a
+	 * different key.
+	 */
+	protected enum SmarteCacheName {
+		
+		ZIP_CODE_MASTER_MAP,
+		ZIP_CODE_MASTER_LIST,
+		ZIP_CODE_MASTER_SET,
+		
+		ZIP_CODE_MASTER_DUMP_MAP,
+		ZIP_CODE_MASTER_DUMP_LIST,
+		ZIP_CODE_MASTER_DUMP_SET,
+		
+		CONTACT_LOCATION_MASTER_MAP,
+		CONTACT_LOCATION_MASTER_LIST,
+		CONTACT_LOCATION_MASTER_SET,
+		
+		CONTACT_LOCATION_MASTER_DUMP_MAP,
+		CONTACT_LOCATION_MASTER_DUMP_LIST,
+		CONTACT_LOCATION_MASTER_DUMP_SET,
+		
+		INACTIVE_COMPANIES_MAP,
+		INACTIVE_COMPANIES_LIST,
+		INACTIVE_COMPANIES_SET,
+		
+		DUNS_COMPANIES_SET,
+		DUNS_COMPANIES_MAP,
+		DUNS_COMPANIES_LIST,
+		
+		GOOGLE_PLACE_MASTER;
+	}
+}

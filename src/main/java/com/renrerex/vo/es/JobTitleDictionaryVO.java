@@ -1,0 +1,88 @@
+package com.renrerex.vo.es;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Matches JobTitleDictionary field for field but has no ignoreUnknown, so under default mapper
+ * settings a read fails when the JSON has any extra property. Nulls and empty strings are left out
+ * on write.
+ */
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
+@JsonPropertyOrder({ "contact_designation", "contact_designation_en", "language_detected" })
+public class JobTitleDictionaryVO
+{
+
+	@JsonProperty("contact_designation")
+	private String contactDesignation;
+	@JsonProperty("contact_designation_en")
+	private String contactDesignationEn;
+	@JsonProperty("language_detected")
+	private String languageDetected;
+
+	/**
+	 * 
+	 * @return The contactDesignation
+	 */
+	public String getContactDesignation()
+	{
+		return contactDesignation;
+	}
+
+	/**
+	 * 
+	 * @param contactDesignation
+	 *            The contact_designation
+	 */
+	public void setContactDesignation(String contactDesignation)
+	{
+		this.contactDesignation = contactDesignation;
+	}
+
+	/**
+	 * 
+	 * @return The contactDesignationEn
+	 */
+	public String getContactDesignationEn()
+	{
+		return contactDesignationEn;
+	}
+
+	/**
+	 * 
+	 * @param contactDesignationEn
+	 *            The contact_designation_en
+	 */
+	public void setContactDesignationEn(String contactDesignationEn)
+	{
+		this.contactDesignationEn = contactDesignationEn;
+	}
+
+	/**
+	 * 
+	 * @return The languageDetected
+	 */
+	public String getLanguageDetected()
+	{
+		return languageDetected;
+	}
+
+	/**
+	 * 
+	 * @param languageDetected
+	 *            The language_detected
+	 */
+	public void setLanguageDetected(String languageDetected)
+	{
+		this.languageDetected = languageDetected;
+	}
+
+	@Override
+	public String toString()
+	{
+		return "JobTitleDictionaryVO [contactDesignation=" + contactDesignation + ", contactDesignationEn="
+				+ contactDesignationEn + ", languageDetected=" + languageDetected + "]";
+	}
+
+}

@@ -1,0 +1,61 @@
+package com.renrerex.vo.mongo;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
+@JsonPropertyOrder({ "contact_course_title", "contact_course_description"})
+public class JsonContactCoursesScrapper {
+
+	@JsonProperty("contact_course_title")
+	private String contactCourseTitle;
+
+	// Starts as an empty list, so it stays non-null unless the setter or a JSON null replaces it.
+	// NON_EMPTY leaves the key out of output while the list is empty.
+	@JsonProperty("contact_course_description")
+	private List<String> contactCourseDescription = new ArrayList<String>();
+
+	// Never serialized or filled from JSON; only the setter and toString touch it.
+	@JsonIgnore
+	private Map<String, Object> additionalProperties = new HashMap<String, Object>();
+
+	public String getContactCourseTitle() {
+		return contactCourseTitle;
+	}
+
+	public void setContactCourseTitle(String contactCourseTitle) {
+		this.contactCourseTitle = contactCourseTitle;
+	}
+
+	public List<String> getContactCourseDescription() {
+		return contactCourseDescription;
+	}
+
+	public void setContactCourseDescription(List<String> contactCourseDescription) {
+		this.contactCourseDescription = contactCourseDescription;
+	}
+
+
+	public Map<String, Object> getAdditionalProperties() {
+		return additionalProperties;
+	}
+
+	public void setAdditionalProperties(Map<String, Object> additionalProperties) {
+		this.additionalProperties = additionalProperties;
+	}
+
+	@Override
+	public String toString() {
+		return "JsonContactCourses [contactCourseTitle=" + contactCourseTitle + ", contactCourseDescription="
+				+ contactCourseDescription + ", additionalProperties=" + additionalProperties + "]";
+	}
+	
+	
+}
