@@ -1,0 +1,5 @@
+package com.renrerex.vo.es;
+
+public class CompanyLocation {
+
+}

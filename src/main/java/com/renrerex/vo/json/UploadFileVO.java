@@ -1,0 +1,5 @@
+package com.renrerex.vo.json;
+
+public class UploadFileVO {
+
+}

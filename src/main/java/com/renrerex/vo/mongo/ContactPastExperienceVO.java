@@ -1,0 +1,5 @@
+package com.renrerex.vo.mongo;
+
+public class ContactPastExperienceVO {
+
+}

@@ -1,0 +1,5 @@
+package com.renrerex.vo.mysql;
+
+public class Company {
+
+}
