@@ -1,0 +1,41 @@
+package com.renrerex.company;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class CompanyMatcherTest {
+
+	@BeforeClass
+	public static void load() throws Exception {
+		new CompanyMatcher();
+	}
+
+	@Test
+	public void matchClassifiesBySuffixClass() {
+		assertEquals("EXACT MATCH", CompanyMatcher.match("Acme Inc", "ACME INC"));
+		assertEquals("EXACT MATCH WITH SUFFIX ALIAS MATCH", CompanyMatcher.match("acme inc", "acme incorporated"));
+		assertEquals("POTENTIAL MATCH WITH SUFFIX MISMATCH", CompanyMatcher.match("acme inc", "acme limited"));
+		assertEquals("NO MATCH", CompanyMatcher.match("acme", "acme inc"));
+		assertEquals("NO MATCH", CompanyMatcher.match("acme inc", "apex inc"));
+		assertTrue(CompanyMatcher.matchWithoutSuffix("acme ltd", "acme limited"));
+		assertFalse(CompanyMatcher.matchWithoutSuffix("acme", "acme"));
+	}
+
+	@Test
+	public void stripHelpers() {
+		assertEquals("Acme", CompanyMatcher.stripSuffixes("Acme, Inc."));
+		assertEquals("Acme", CompanyMatcher.stripSuffixes("Acme Gesellschaft mit beschränkter Haftung"));
+		assertEquals("", CompanyMatcher.stripSuffixes("  "));
+		assertEquals("Acme", CompanyMatcher.stripRemoveWords("Acme Technologies"));
+		assertEquals("Acme", CompanyMatcher.stripGeographicArea("Acme India"));
+		assertEquals("Acme Corp", CompanyMatcher.stripGeographicArea("Acme USA Corp"));
+		assertEquals("Acme", CompanyMatcher.stripSpecialCharacters("Acme!?"));
+		assertEquals("Acme", CompanyMatcher.stripStartWords("The Acme"));
+		assertEquals("the Acme", CompanyMatcher.stripStartWords("the Acme"));
+		assertEquals("Holdings Inc.", CompanyMatcher.getLastWords("Acme Holdings Inc.", 2));
+	}
+}
