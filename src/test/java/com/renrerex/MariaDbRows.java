@@ -2,6 +2,8 @@ package com.renrerex;
 
 import com.renrerex.sessionfactory.SmarteSessionFactoryHandler;
 
+import java.util.List;
+
 import org.hibernate.SQLQuery;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
@@ -31,6 +33,16 @@ public final class MariaDbRows {
 		run("INSERT INTO " + table + " (" + columns + ") VALUES (" + marks + ")", values);
 	}
 
+	/** The rows a query finds, each an Object[] (or the value itself for one column). */
+	public static List<?> select(String sql, Object... values) {
+		Session session = SmarteSessionFactoryHandler.getSession();
+		try {
+			return bind(session.createSQLQuery(sql), values).list();
+		} finally {
+			session.close();
+		}
+	}
+
 	/**
 	 * Regions, countries (one of them external) and aliases in geographical_entity, the rows that
 	 * CountryFinder, CountryConflictChecker and CompanyNameCleaner load.
@@ -56,14 +68,17 @@ public final class MariaDbRows {
 		Session session = SmarteSessionFactoryHandler.getSession();
 		try {
 			Transaction transaction = session.beginTransaction();
-			SQLQuery query = session.createSQLQuery(sql);
-			for (int i = 0; i < values.length; i++) {
-				query.setParameter(i, values[i]);
-			}
-			query.executeUpdate();
+			bind(session.createSQLQuery(sql), values).executeUpdate();
 			transaction.commit();
 		} finally {
 			session.close();
 		}
+	}
+
+	private static SQLQuery bind(SQLQuery query, Object... values) {
+		for (int i = 0; i < values.length; i++) {
+			query.setParameter(i, values[i]);
+		}
+		return query;
 	}
 }
