@@ -1,6 +1,7 @@
 package com.renrerex.commons;
 
 import com.opencsv.CSVWriter;
+import com.renrerex.loader.SmarteConfigLoader;
 
 import java.io.FileWriter;
 import java.io.IOException;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 
 import org.apache.log4j.Logger;
@@ -171,12 +173,13 @@ public class PlatformExporter {
 		TransportClient client = null;
 
 		try {
+			Properties config = SmarteConfigLoader.getInstance().getSmarteConfig();
 			org.elasticsearch.common.settings.Settings settings = Settings.builder()
-					.put("cluster.name", "common_example_elastic_cluster").build();
+					.put("cluster.name", config.getProperty("platformExporterClusterName")).build();
 			client = new PreBuiltTransportClient(settings).addTransportAddress(new InetSocketTransportAddress(
-					InetAddress.getByName("203.0.113.10"), 9300)).addTransportAddress(new InetSocketTransportAddress(
-							InetAddress.getByName("203.0.113.11"), 9300)).addTransportAddress(new InetSocketTransportAddress(
-									InetAddress.getByName("203.0.113.12"), 9300));
+					InetAddress.getByName(config.getProperty("platformExporterHostOne")), 9300)).addTransportAddress(new InetSocketTransportAddress(
+							InetAddress.getByName(config.getProperty("platformExporterHostTwo")), 9300)).addTransportAddress(new InetSocketTransportAddress(
+									InetAddress.getByName(config.getProperty("platformExporterHostThree")), 9300));
 
 		} catch (UnknownHostException e) {
 			e.printStackTrace();

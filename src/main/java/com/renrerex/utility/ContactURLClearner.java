@@ -6,6 +6,7 @@ import com.mongodb.DBCollection;
 import com.mongodb.DBObject;
 import com.mongodb.util.JSON;
 import com.renrerex.connection.SmarteConnectionManager;
+import com.renrerex.loader.SmarteConfigLoader;
 import com.renrerex.vo.es.ScrapperVOForConDup;
 
 import java.io.FileInputStream;
@@ -54,10 +55,11 @@ public class ContactURLClearner {
 		logger.info("getElasticSearchClientConnection method called : " + new Date());
 		TransportClient esClientConnection = null;
 		try {
-			String clusterName = "smarte_ssd_cluster_test";
-			String inetSocketTransportAddress1 = "10.240.0.44";
-			String inetSocketTransportAddress2 = "10.240.0.45";
-			String inetSocketTransportAddress3 = "10.240.0.46";
+			Properties smarteConfig = SmarteConfigLoader.getInstance().getSmarteConfig();
+			String clusterName = smarteConfig.getProperty("contactUrlClearnerClusterName");
+			String inetSocketTransportAddress1 = smarteConfig.getProperty("contactUrlClearnerHostOne");
+			String inetSocketTransportAddress2 = smarteConfig.getProperty("contactUrlClearnerHostTwo");
+			String inetSocketTransportAddress3 = smarteConfig.getProperty("contactUrlClearnerHostThree");
 			int port = 9300;
 			Settings settings = Settings.builder().put("cluster.name", clusterName).build();
 			esClientConnection = new PreBuiltTransportClient(settings);
