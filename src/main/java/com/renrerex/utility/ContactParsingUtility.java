@@ -372,7 +372,7 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
 								// A "(" at index 0 is not counted, so the text needs something
 								// before the bracket.
 								if ((currentPeriod.indexOf("(") > 0) && (currentPeriod.indexOf(")") > 0)) {
-									currentPeriodLength = currentPeriod.substring((currentPeriod.indexOf("(") + 1), (currentPeriod.indexOf(")") - 1)).trim();
+									currentPeriodLength = currentPeriod.substring((currentPeriod.indexOf("(") + 1), (currentPeriod.indexOf(")"))).trim();
 									// Keeps only the part before the bracket, so "2019 – Present
 									// (2 yrs)" becomes "2019 – Present".
 									currentPeriod = currentPeriod.substring(0, currentPeriod.indexOf("(")).trim();
