@@ -180,7 +180,7 @@ public class FuzzyMatcher {
 					if (FuzzyMatcher.isCharacterContain(text, specialChar) && specialCharMap.get(specialChar) != null
 							&& specialCharMap.get(specialChar).size() > 0) {
 						for (String replacement : specialCharMap.get(specialChar)) {
-							text = original.replace("[" + new String(specialChar.getBytes()) + "]", replacement.trim());
+							text = original.replaceAll("[" + new String(specialChar.getBytes()) + "]", replacement.trim());
 							if (text.trim().length() > 0) {
 								transformedStringSet.add(text.trim().toLowerCase());
 							}

@@ -191,7 +191,7 @@ public class SmarteStringUtils {
 	public static boolean isCompanyGuidValid(String compGuid) {
 		
 		String pattern =  "[A-Za-z0-9]+";
-		if(compGuid.trim().length() != 16 && !compGuid.trim().matches(pattern))
+		if(compGuid.trim().length() != 16 || !compGuid.trim().matches(pattern))
 			return false;
 		else
 			return true;
