@@ -321,16 +321,16 @@ public class CompanyMatcher {
 
             if(companyOneWithoutSuffix.equalsIgnoreCase(companyTwoWithoutSuffix)) {
 
-                // The extracted suffixes are compared as written against the lowercase alias
+                // The extracted suffixes are looked up in lower case in the lowercase alias
                 // lists. Both must fall in one class.
-                if(suffixes.contains(suffixOne) && suffixes.contains(suffixTwo))
+                if(suffixes.contains(suffixOne.toLowerCase()) && suffixes.contains(suffixTwo.toLowerCase()))
                     return "EXACT MATCH WITH SUFFIX ALIAS MATCH";
             }
         }
 
         // Both suffixes must be known but in different classes. A name without a suffix never
         // reaches this result.
-        if(companyOneWithoutSuffix.equalsIgnoreCase(companyTwoWithoutSuffix) && suffixAliases.get("ALL").contains(suffixOne) && suffixAliases.get("ALL").contains(suffixTwo) ) {
+        if(companyOneWithoutSuffix.equalsIgnoreCase(companyTwoWithoutSuffix) && suffixAliases.get("ALL").contains(suffixOne.toLowerCase()) && suffixAliases.get("ALL").contains(suffixTwo.toLowerCase()) ) {
             return "POTENTIAL MATCH WITH SUFFIX MISMATCH";
         }
         else{
@@ -382,7 +382,7 @@ public class CompanyMatcher {
 
             if(companyOneWithoutSuffix.equalsIgnoreCase(companyTwoWithoutSuffix)) {
 
-                if(suffixes.contains(suffixOne) && suffixes.contains(suffixTwo))
+                if(suffixes.contains(suffixOne.toLowerCase()) && suffixes.contains(suffixTwo.toLowerCase()))
                     return true;
             }
         }
@@ -390,7 +390,7 @@ public class CompanyMatcher {
         return false;
     }
 
-    // Builds and prints the first name without its suffix; always returns false.
+    // Compares the two names, each without its suffix and its geographic terms, ignoring case.
     public static boolean matchWithoutSuffixAndGeographicArea(String companyOne,String companyTwo) {
         String suffixOne=extractSuffix(companyOne);
         String suffixTwo=extractSuffix(companyTwo);
@@ -398,23 +398,7 @@ public class CompanyMatcher {
         String companyOneWithoutSuffix=companyOne.replaceAll(suffixOne, "").replaceAll(",","");
         String companyTwoWithoutSuffix=companyTwo.replaceAll(suffixTwo,"").replaceAll(",","");
 
-        String words[]=companyOneWithoutSuffix.split(" ");
-        String companyOneWithoutSuffixWithOutGeographicArea="";
-        for(int i=0;i<words.length;i++){
-            System.out.println(words);
-            for (String countryFullName: countryFullNames){
-                if (words[i].equalsIgnoreCase(countryFullName)){
-                    companyOneWithoutSuffixWithOutGeographicArea=companyOneWithoutSuffixWithOutGeographicArea+words[i]+" ";
-                }
-            }
-            companyOneWithoutSuffixWithOutGeographicArea=companyOneWithoutSuffixWithOutGeographicArea+words[i]+" ";
-
-        }
-       
-        companyOneWithoutSuffixWithOutGeographicArea=companyOneWithoutSuffixWithOutGeographicArea.trim();
-        System.out.println(companyOneWithoutSuffixWithOutGeographicArea);
-
-        return false;
+        return stripGeographicArea(companyOneWithoutSuffix.trim()).trim().equalsIgnoreCase(stripGeographicArea(companyTwoWithoutSuffix.trim()).trim());
     }
     /**
      * <p>

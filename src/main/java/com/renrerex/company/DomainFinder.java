@@ -207,11 +207,12 @@ public final class DomainFinder {
 			}
 			if(null != domain){
 				emailCompName=domain;
-				// Each listed entry found anywhere in the domain is removed, not only at the end.
+				// The first listed entry the domain ends with is removed from its end.
 				// With an entry ".com", "acme.com" becomes "acme".
 				for(String tldName : tld){
-					if(domain.toLowerCase().contains(tldName.toLowerCase())){
-						emailCompName=emailCompName.replace(tldName, "").trim();			
+					if(domain.endsWith(tldName.toLowerCase())){
+						emailCompName=emailCompName.substring(0, domain.length() - tldName.length()).trim();
+						break;
 					}						
 				}
 			}

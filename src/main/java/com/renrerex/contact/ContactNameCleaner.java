@@ -403,7 +403,7 @@ public final class ContactNameCleaner {
 							// with last name O'Brien, which the two-word branch turns into first
 							// Mary, middle Jones.
 							if ((value.indexOf("'") == 1 || value.endsWith(",")) && lastName.isEmpty()) {
-								lastName = lastName + " " + (value.endsWith(",") ? value.substring(0,value.indexOf(",")) : value);
+								lastName = (value.endsWith(",") ? value.substring(0,value.indexOf(",")) : value);
 								iterator.remove();
 							}
 						}

@@ -23,6 +23,14 @@ public class CompanyMatcherTest {
 		assertEquals("NO MATCH", CompanyMatcher.match("acme inc", "apex inc"));
 		assertTrue(CompanyMatcher.matchWithoutSuffix("acme ltd", "acme limited"));
 		assertFalse(CompanyMatcher.matchWithoutSuffix("acme", "acme"));
+		assertEquals("EXACT MATCH WITH SUFFIX ALIAS MATCH", CompanyMatcher.match("Globex Corp", "Globex Corporation"));
+		assertTrue(CompanyMatcher.matchWithoutSuffix("Globex Corp", "Globex Corporation"));
+	}
+
+	@Test
+	public void matchWithoutSuffixAndGeographicArea() {
+		assertTrue(CompanyMatcher.matchWithoutSuffixAndGeographicArea("Globex India Ltd", "Globex Ltd"));
+		assertFalse(CompanyMatcher.matchWithoutSuffixAndGeographicArea("Globex India Ltd", "Initech India Ltd"));
 	}
 
 	@Test

@@ -32,6 +32,8 @@ public class DomainFinderTest {
 		assertEquals("jsmith", vo.getFirstName());
 		assertNull(vo.getLastName());
 		assertEquals("acme", vo.getEmailCompName());
+		assertEquals("mail.contoso", finder.getDomainByEmail("jo@mail.contoso.com").getEmailCompName());
+		assertEquals("dailybugle", finder.getDomainByEmail("Mary-Jane_Watson@DailyBugle.co.in").getEmailCompName());
 
 		assertNull(finder.getDomainByEmail(null).getDomain());
 	}

@@ -69,6 +69,8 @@ public class ContactNameCleanerTest {
 	@Test
 	public void shortNamesBracketsAndInitials() {
 		assertName(cleaner.getContactName("Smith, John", null), "John", null, "Smith");
+		assertEquals("Smith", cleaner.getContactName("Smith, John A.", "United States").getLastName());
+		assertEquals("O'Brien", cleaner.getContactName("Mary O'Brien Jones", null).getLastName());
 		ContactNameVO name = cleaner.getContactName("John (Jack) Smith", null);
 		assertName(name, "John", null, "Smith");
 		assertEquals("(Jack)", name.getAllRemovedWordsFromFullName());

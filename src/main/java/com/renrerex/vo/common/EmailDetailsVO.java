@@ -61,4 +61,11 @@ public class EmailDetailsVO {
         this.emailStringDrv = emailStringDrv;
     }
 
+    @Override
+    public String toString() {
+        return "EmailDetailsVO [compNameDrv=" + compNameDrv + ", emailDomainDrv=" + emailDomainDrv
+                + ", emailDomainDrvWoTld=" + emailDomainDrvWoTld + ", emailFnameDrv=" + emailFnameDrv
+                + ", emailLnameDrv=" + emailLnameDrv + ", emailStringDrv=" + emailStringDrv + "]";
+    }
+
 }

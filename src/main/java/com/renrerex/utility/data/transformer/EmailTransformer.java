@@ -91,8 +91,8 @@ public class EmailTransformer {
 			if (email.contains("@")) {
 				emailName = email.split("@")[0];
 				// Only the text between the first and second '@' is kept as the domain. Domain and
-				// company fields are set only when this part is present.
-				emailDomain = email.split("@")[1].toLowerCase();
+				// company fields are set only when this part is not empty.
+				emailDomain = email.split("@", -1)[1].toLowerCase();
 			} else {
 				emailName = email.toLowerCase();
 			}

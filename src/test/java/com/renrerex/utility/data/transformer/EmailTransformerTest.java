@@ -2,7 +2,6 @@ package com.renrerex.utility.data.transformer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.renrerex.Console;
 
@@ -31,6 +30,12 @@ public class EmailTransformerTest {
 		assertEquals("jsmith", vo.getEmailStringDrv());
 		assertNull(vo.getEmailDomainDrv());
 
+		vo = transformer.getEmailDetailsDerivedFromEmail("olaf.berg@");
+		assertEquals("olaf", vo.getEmailFnameDrv());
+		assertEquals("berg", vo.getEmailLnameDrv());
+		assertNull(vo.getEmailDomainDrv());
+		assertNull(vo.getCompNameDrv());
+
 		assertNull(transformer.getEmailDetailsDerivedFromEmail("null"));
 		assertNull(transformer.getEmailDetailsDerivedFromEmail(""));
 	}
@@ -43,6 +48,7 @@ public class EmailTransformerTest {
 
 	@Test
 	public void mainPrintsTheDetailsOfItsAddress() throws Exception {
-		assertTrue(Console.printedBy(() -> EmailTransformer.main(new String[0])).startsWith(EmailDetailsVO.class.getName()));
+		assertEquals("EmailDetailsVO [compNameDrv=live, emailDomainDrv=live.com, emailDomainDrvWoTld=live, emailFnameDrv=abc,"
+				+ " emailLnameDrv=pqr, emailStringDrv=null]", Console.printedBy(() -> EmailTransformer.main(new String[0])).trim());
 	}
 }
