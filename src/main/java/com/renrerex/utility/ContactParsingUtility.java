@@ -95,7 +95,9 @@ public class ContactParsingUtility {
                 location = getContactLocation(doc, "script", "application/ld+json", "http://schema.org");
             }
             parserVo.setContactLocation(location);
+            setContactCountry(doc, parserVo, location, country, countries);
             setContactDetails(doc, parserVo, country);
+            setContactNameDetails(parserVo, country);
             setContactLinkedinIndustry(doc, parserVo);
 
             // Same first-non-null-wins order for the picture: the topcard image first, then
@@ -5421,6 +5423,7 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
 				&& null!= secondClassName
 				&& doc.getElementsByClass(firstClassName).get(0).getElementsByClass(secondClassName)!=null
 				&& doc.getElementsByClass(firstClassName).get(0).getElementsByClass(secondClassName).size()>depth 
+				&& validateElementsForNullAndSize(doc.getElementsByClass(firstClassName).get(0).getElementsByClass(secondClassName).get(0).getElementsByClass(thirdClassName))
 				){
 
 			Elements firstElements = doc.getElementsByClass(firstClassName).get(0).getElementsByClass(secondClassName);

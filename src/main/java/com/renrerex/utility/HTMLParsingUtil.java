@@ -89,6 +89,7 @@ public class HTMLParsingUtil {
 				state = address.split(",")[1];
 			}
 			parserVo.setTempRegion(state);
+			parserVo.setRcCompPlaceFlag(flag);
 			parserVo.setLnCompAddress(address);
 			// Place precedence is the full address, then "city,state", then the city alone, then
 			// the state, which may be null.

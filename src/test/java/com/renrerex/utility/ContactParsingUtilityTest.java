@@ -39,6 +39,7 @@ public class ContactParsingUtilityTest {
 		assertEquals("Doe", contact.getContactLastName());
 		assertEquals("VP Engineering at Acme Corp", contact.getContactLinkedinHeadline());
 		assertEquals("Pune, Maharashtra, India", contact.getContactLocation());
+		assertEquals("India", contact.getContactCountry());
 		assertEquals("Engineer who builds data platforms.", contact.getContactDescription());
 		assertEquals("500+ ", contact.getContactNoOfConnections());
 		assertEquals("https://media.example/jane.jpg", contact.getContactPictureUrl());
@@ -117,6 +118,28 @@ public class ContactParsingUtilityTest {
 		assertEquals(Arrays.asList("Chess", "Cycling"), contact.getContactInterests());
 		assertEquals(Arrays.asList("Rahul is thorough."), contact.getContactRecommendations());
 		assertTrue(contact.getContactCertifications().isEmpty());
+	}
+
+	@Test
+	public void anHCardProfileWithoutASublineLocation() throws Exception {
+		JsonContact contact = parse("profile-hcard.html");
+		assertEquals("Porto, Portugal", contact.getContactLocation());
+		assertEquals("Portugal", contact.getContactCountry());
+		assertEquals("Ines", contact.getContactFirstName());
+		assertEquals("Duarte", contact.getContactLastName());
+		assertEquals("120 ", contact.getContactNoOfConnections());
+	}
+
+	@Test
+	public void theCountryOfALocation() {
+		assertEquals("Poland", country("Krakow, Lesser Poland, Poland"));
+		assertEquals("Poland", country("Kraków, Polska"));
+		assertEquals("United States", country("Atlantis"));
+	}
+
+	private static String country(String location) {
+		String page = "<html><body><span class=\"locality\">" + location + "</span></body></html>";
+		return ContactParsingUtility.getContactFromHTMLParsing(page, "https://www.example.com/in/someone").getContactCountry();
 	}
 
 	@Test

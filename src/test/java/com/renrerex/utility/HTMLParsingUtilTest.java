@@ -35,6 +35,7 @@ public class HTMLParsingUtilTest {
 		assertEquals("12345", company.getLnCompFollowersCount());
 		assertEquals("Austin, Texas, US", company.getLnCompAddress());
 		assertEquals("Austin, Texas, US", company.getLnCompScrapedPlace());
+		assertEquals("state missing", company.getRcCompPlaceFlag());
 		assertEquals("We make rockets and roller skates.", company.getLnCompDesc());
 		assertEquals("51-200", company.getLnCompEmpRange());
 		assertEquals("https://acme.example", company.getLnCompUrl());
@@ -54,8 +55,18 @@ public class HTMLParsingUtilTest {
 		assertEquals("900", school.getLnCompFollowersCount());
 		assertEquals("Pune,Maharashtra", school.getLnCompScrapedPlace());
 		assertNull(school.getLnCompAddress());
+		assertNull(school.getRcCompPlaceFlag());
 		assertNull(school.getLnCompDesc());
 		assertNull(school.getLnCompUrl());
+	}
+
+	@Test
+	public void aCompanyPageWithARegionButNoCity() throws Exception {
+		CompanyHTMLParserVO company = parse("<html><head><meta name=\"pageKey\" content=\"d_org_guest_company_overview\"></head><body>"
+				+ "<h3 class=\"top-card__information\"><span itemprop=\"address\">Gdansk, Pomerania, Poland</span></h3>"
+				+ "<span class=\"region\">Pomerania</span></body></html>", null);
+		assertEquals("Gdansk", company.getTempLocality());
+		assertEquals("city missing", company.getRcCompPlaceFlag());
 	}
 
 	@Test
