@@ -3082,8 +3082,9 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
 		} else {
 			switch (myCell.getCellType()) {
 			case Cell.CELL_TYPE_NUMERIC:
+			case Cell.CELL_TYPE_BOOLEAN:
 				// Changing the cell type alters the in-memory cell only, not the xlsx file on
-				// disk.
+				// disk. A boolean cell becomes "TRUE" or "FALSE".
 				myCell.setCellType(Cell.CELL_TYPE_STRING);
 				cellData += "\"" + escapeChars(myCell.getStringCellValue()) + "\"" + cVS_SEPERATOR_CHAR;
 				break;
@@ -3091,7 +3092,6 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
 				cellData += cVS_SEPERATOR_CHAR;
 				break;
 			case Cell.CELL_TYPE_STRING:
-			case Cell.CELL_TYPE_BOOLEAN:
 				cellData += "\"" + escapeChars(myCell.getStringCellValue()) + "\"" + cVS_SEPERATOR_CHAR;
 				break;
 
@@ -3622,7 +3622,7 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
 				contactHeaderList.addAll(HeaderColumnVO.rcAppendClientGivenFields());
 			}
 			// These two headers appear only for internal users. The rows write a blank placeholder
-			// for the first of them under the same condition.
+			// for the first of them and the status for the second under the same condition.
 			if (isNamedAccount.equalsIgnoreCase("Append") && !isExternalUser) {
 
 				contactHeaderList.add("Append Match Ref");
@@ -3852,11 +3852,12 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
 					addCellToExcelRow(companyRow, rowCount, columnCount++, styleToUse,
 							schema.getClientGivenJobTitle());
 					if (!isExternalUser) {
-						// A blank cell under "Append Match Ref", which the header adds only for
-						// internal users, keeping later cells in step with the headers.
+						// A blank cell under "Append Match Ref" and the status under "Contact Details
+						// Status", which the header adds only for internal users, keeping later cells
+						// in step with the headers.
 						addCellToExcelRow(companyRow, rowCount, columnCount++, styleToUse, "");
+						addCellToExcelRow(companyRow, rowCount, columnCount++, styleToUse,schema.getContactDetailsStatus());
 					}
-					addCellToExcelRow(companyRow, rowCount, columnCount++, styleToUse,schema.getContactDetailsStatus());
 					addCellToExcelRow(companyRow, rowCount, columnCount++, styleToUse, schema.getMatchType());
 
 					schema1 = new ESExportSchema();

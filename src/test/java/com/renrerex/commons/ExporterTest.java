@@ -223,6 +223,7 @@ public class ExporterTest {
 		AppendRefreshVO nobody = new AppendRefreshVO();
 		nobody.setMatchType("No Match");
 		nobody.setClientGivenCompanyName("Nobody Inc");
+		nobody.setContactDetailsStatus("Incomplete");
 		return Arrays.asList(jane, max, nobody);
 	}
 
@@ -238,7 +239,12 @@ public class ExporterTest {
 			assertEquals(internal ? Arrays.asList("jane@example.com", "max@example.com") : Arrays.asList("jane@example.com", ""),
 					values(rows, "RC Contact Email"));
 			assertEquals(internal, column(rows, "Append Match Ref") > 0);
-			assertEquals(Arrays.asList("Nobody Inc"), values(csv(prefix, "Append", "excluded"), "Client Given Company Name"));
+			List<String[]> excluded = csv(prefix, "Append", "excluded");
+			assertEquals(Arrays.asList("Nobody Inc"), values(excluded, "Client Given Company Name"));
+			assertEquals(Arrays.asList("No Match"), values(excluded, "Match Type"));
+			if (internal) {
+				assertEquals(Arrays.asList("Incomplete"), values(excluded, "Contact Details Status"));
+			}
 		}
 	}
 
@@ -296,12 +302,13 @@ public class ExporterTest {
 			Row row = sheet.createRow(1);
 			row.createCell(0).setCellValue("Acme \"Rockets\"");
 			row.createCell(1).setCellValue(250);
+			row.createCell(2).setCellValue(true);
 			row.createCell(3).setCellValue("x");
 			workbook.write(out);
 		}
 		File csv = new File(folder.getRoot(), "sheet.csv");
 		new Exporter().excelToCSV(xlsx.getPath(), csv.getPath());
-		assertEquals(Arrays.asList("\"Name\",\"Employees\",", "\"Acme \"\"Rockets\"\"\",\"250.0\",,\"x\","),
+		assertEquals(Arrays.asList("\"Name\",\"Employees\",", "\"Acme \"\"Rockets\"\"\",\"250.0\",\"TRUE\",\"x\","),
 				Files.readAllLines(csv.toPath(), StandardCharsets.UTF_8));
 	}
 }
