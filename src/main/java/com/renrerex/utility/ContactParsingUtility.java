@@ -5423,11 +5423,13 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
 				&& null!= secondClassName
 				&& doc.getElementsByClass(firstClassName).get(0).getElementsByClass(secondClassName)!=null
 				&& doc.getElementsByClass(firstClassName).get(0).getElementsByClass(secondClassName).size()>depth 
-				&& validateElementsForNullAndSize(doc.getElementsByClass(firstClassName).get(0).getElementsByClass(secondClassName).get(0).getElementsByClass(thirdClassName))
 				){
 
 			Elements firstElements = doc.getElementsByClass(firstClassName).get(0).getElementsByClass(secondClassName);
-			fieldValue = firstElements.get(0).getElementsByClass(thirdClassName).get(0).text();
+			Elements thirdElements = firstElements.get(0).getElementsByClass(thirdClassName);
+			if (validateElementsForNullAndSize(thirdElements)) {
+				fieldValue = thirdElements.get(0).text();
+			}
 
 		}
 		return fieldValue;
