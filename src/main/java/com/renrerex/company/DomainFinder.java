@@ -211,7 +211,7 @@ public final class DomainFinder {
 				// With an entry ".com", "acme.com" becomes "acme".
 				for(String tldName : tld){
 					if(domain.endsWith(tldName.toLowerCase())){
-						emailCompName=emailCompName.substring(0, domain.length() - tldName.length()).trim();
+						emailCompName=domain.substring(0, domain.length() - tldName.length()).trim();
 						break;
 					}						
 				}
