@@ -96,6 +96,7 @@ public class ContactParsingUtility {
             }
             parserVo.setContactLocation(location);
             setContactCountry(doc, parserVo, location, country, countries);
+            country = parserVo.getContactCountry();
             setContactDetails(doc, parserVo, country);
             setContactNameDetails(parserVo, country);
             setContactLinkedinIndustry(doc, parserVo);
@@ -1493,9 +1494,9 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
 				}
 
 			}
-			// The local country only steers this fallback and is not seen by the caller. A
-			// non-empty country passed in suppresses the default even when no entry matched. A
-			// null location skips country handling entirely.
+			// The local country only steers this fallback; the caller reads the country back from
+			// parserVo. A non-empty country passed in suppresses the default even when no entry
+			// matched. A null location skips country handling entirely.
 			if (country != null && !country.equalsIgnoreCase("")) {
 
 			} else {

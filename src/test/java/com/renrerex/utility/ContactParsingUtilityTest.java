@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.renrerex.MariaDbRows;
 import com.renrerex.vo.common.JsonContact;
 import com.renrerex.vo.common.JsonContactCertifications;
 import com.renrerex.vo.common.JsonContactEducationDetails;
@@ -14,9 +15,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ContactParsingUtilityTest {
+
+	@BeforeClass
+	public static void rows() {
+		MariaDbRows.clear("name_cleaner_config", "name_cleaner_country_conf");
+		MariaDbRows.insert("name_cleaner_config", "spanish_country", "Spain");
+		MariaDbRows.insert("name_cleaner_country_conf", "name, name_type, language_country", "Carlos", "fName", "spanish");
+	}
 
 	private static JsonContact parse(String page) throws Exception {
 		return ContactParsingUtility.getContactFromHTMLParsing(HTMLParsingUtilTest.page(page), "https://www.example.com/in/someone");
@@ -135,6 +144,23 @@ public class ContactParsingUtilityTest {
 		assertEquals("Poland", country("Krakow, Lesser Poland, Poland"));
 		assertEquals("Poland", country("Kraków, Polska"));
 		assertEquals("United States", country("Atlantis"));
+	}
+
+	@Test
+	public void theCountryFoundStepsTheNameSplit() {
+		assertName(named("Madrid, Spain"), "Juan Carlos", null, "Ortega");
+		assertName(named("Denver, Colorado"), "Juan", "Carlos", "Ortega");
+	}
+
+	private static JsonContact named(String location) {
+		String page = "<html><body><h1 class=\"full-name\">Juan Carlos Ortega</h1><span class=\"locality\">" + location + "</span></body></html>";
+		return ContactParsingUtility.getContactFromHTMLParsing(page, "https://www.example.com/in/someone");
+	}
+
+	private static void assertName(JsonContact contact, String first, String middle, String last) {
+		assertEquals(first, contact.getContactFirstName());
+		assertEquals(middle, contact.getContactMiddleName());
+		assertEquals(last, contact.getContactLastName());
 	}
 
 	private static String country(String location) {
