@@ -12,8 +12,10 @@ import java.util.List;
 import java.util.Properties;
 
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
-import org.apache.poi.xssf.usermodel.XSSFSheet;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 public class TestCompanyClean {
@@ -55,10 +57,12 @@ public class TestCompanyClean {
 		String extention = filePath.substring(filePath.lastIndexOf(".") + 1);
 		System.out.println(extention);
 		if (extention.equalsIgnoreCase("xls") || extention.equalsIgnoreCase("xlsx")) {
-			XSSFWorkbook workbook = null;
+			Workbook workbook = null;
+			InputStream fis = null;
 			try {
-				workbook = new XSSFWorkbook(new FileInputStream(filePath));
-				XSSFSheet sheet = workbook.getSheetAt(0);
+				fis = new FileInputStream(filePath);
+				workbook = extention.equalsIgnoreCase("xls") ? new HSSFWorkbook(fis) : new XSSFWorkbook(fis);
+				Sheet sheet = workbook.getSheetAt(0);
 				Iterator<Row> iterator = sheet.iterator();
 				int count = 0;
 				String cellValue =null;
@@ -80,6 +84,14 @@ public class TestCompanyClean {
 					}
 				} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				if (fis != null) {
+					try {
+						fis.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		}
 		return list;
