@@ -25,9 +25,10 @@ public class CountryConflictChecker {
 	static {
 		logger.info("inside CountryConflictChecker static block...");
 		Session session = null;
+		SessionFactory factory = null;
 		try {
 			Configuration cfg = new Configuration();
-	        SessionFactory factory = cfg.configure("hibernate.cfg.xml").buildSessionFactory();
+	        factory = cfg.configure("hibernate.cfg.xml").buildSessionFactory();
 	        session = factory.openSession();
 			
 			Criteria criteria = session.createCriteria(GeographicalEntity.class);
@@ -50,6 +51,9 @@ public class CountryConflictChecker {
 		} finally {
 			if(session != null) {
 				session.close();
+			}
+			if(factory != null) {
+				factory.close();
 			}
 		}
 	}
