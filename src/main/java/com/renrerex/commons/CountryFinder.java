@@ -32,9 +32,10 @@ public class CountryFinder {
 	static {
 		logger.info("inside CountryFinder static block...");
 		Session session = null;
+		SessionFactory factory = null;
 		try {
 			Configuration cfg = new Configuration();
-	        SessionFactory factory = cfg.configure("hibernate.cfg.xml").buildSessionFactory();
+	        factory = cfg.configure("hibernate.cfg.xml").buildSessionFactory();
 	        session = factory.openSession();
 			
 			Criteria criteria = session.createCriteria(GeographicalEntity.class);
@@ -64,9 +65,15 @@ public class CountryFinder {
 				geographicalEntitiesCountrylist.add(geographicalEntity.getName().toLowerCase());
 				
 				geographicalEntitiesCountryMap.put(geographicalEntity.getName().toLowerCase(), geographicalEntity.getName());
-				// The parent id is parsed as a long, so a null or non-numeric parent id throws.
-				// That stops loading the remaining countries and leaves the maps partly filled.
-				geographicalEntitiesRegionMap.put(geographicalEntity.getName().toLowerCase(), regionMap.get(Long.parseLong(geographicalEntity.getParentId())));
+				// The parent id is parsed as a long; a null or non-numeric parent id leaves
+				// this country without a region.
+				String regionName = null;
+				try {
+					regionName = regionMap.get(Long.parseLong(geographicalEntity.getParentId()));
+				} catch(NumberFormatException nfe) {
+					logger.warn("Invalid parent id for country " + geographicalEntity.getName(), nfe);
+				}
+				geographicalEntitiesRegionMap.put(geographicalEntity.getName().toLowerCase(), regionName);
 				geographicalEntitiesGlobalRegionMap.put(geographicalEntity.getName().toLowerCase(), geographicalEntity.getCountryGlobalRegions());
 				
 				Set<GeographicalEntityAlias> geographicalEntityAliasSet = geographicalEntity.getGeographicalEntityAliases();
@@ -83,10 +90,13 @@ public class CountryFinder {
 			logger.info(geographicalEntitiesGlobalRegionMap.toString());
 			
 		} catch(Exception e) {
-			e.printStackTrace();
+			logger.error("Failed to load geographical entities", e);
 		} finally {
 			if(session != null) {
 				session.close();
+			}
+			if(factory != null) {
+				factory.close();
 			}
 		}
 	}
