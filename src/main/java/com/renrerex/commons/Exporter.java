@@ -297,6 +297,7 @@ public class Exporter {
 					out = null;
 				}
 				if(null != workBook) {
+					workBook.dispose();
 					workBook = null;
 				}
 			} catch (IOException e) {
@@ -650,6 +651,7 @@ public class Exporter {
 				}
 				if (null != workBook) {
 					// Dropping the workbook means this instance cannot export again.
+					workBook.dispose();
 					workBook = null;
 				}
 			} catch (IOException e) {
@@ -952,6 +954,7 @@ public class Exporter {
 					out = null;
 				}
 				if (null != workBook) {
+					workBook.dispose();
 					workBook = null;
 				}
 			} catch (IOException e) {
@@ -1360,8 +1363,10 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
 					out.close();
 					out = null;
 				}
-				if (null != workBook)
+				if (null != workBook) {
+					workBook.dispose();
 					workBook = null;
+				}
 			} catch (IOException e) {
 				logger.error("Exception in method : getContactDiscoveryCustomerSheet : finally block : ", e);
 			}
@@ -1731,6 +1736,7 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
 					// After this the instance has no workbook, and its styles and sheet belong to
 					// a disposed one. A second call on the same Exporter cannot succeed, so use
 					// one Exporter per export.
+					workBook.dispose();
 					workBook = null;
 				}
 			} catch (IOException e) {
@@ -1859,6 +1865,7 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
 					out = null;
 				}
 				if (null != workBook) {
+					workBook.dispose();
 					workBook = null;
 				}
 			} catch (IOException e) {
@@ -2156,6 +2163,7 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
 				}
 
 				if (null != workBook) {
+					workBook.dispose();
 					workBook = null;
 				}
 			} catch (IOException e) {
@@ -2568,6 +2576,7 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
 				}
 				if(null !=workBook)
 				{
+					workBook.dispose();
 					workBook=null;
 				}
 			} catch (IOException e) {
@@ -2779,6 +2788,7 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
                 if(null != workBook) {
                     // With the workbook gone, a second call on this instance fails at the sheet
                     // setup and returns false.
+                    workBook.dispose();
                     workBook = null;
                 }
             } catch (IOException e) {
@@ -2976,6 +2986,7 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
 		        		out = null;
 		        	}
 		        	if(null !=workBook) {
+		        		workBook.dispose();
 		        		workBook = null;
 		        	}
 		        } catch (IOException e) {
@@ -2999,7 +3010,10 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
 
 		String CVS_SEPERATOR_CHAR = ",";
 		String NEW_LINE_CHARACTER = "\r\n";
-		XSSFWorkbook myWorkBook = new XSSFWorkbook(new FileInputStream(excelFileName));
+		XSSFWorkbook myWorkBook;
+		try (FileInputStream excelInput = new FileInputStream(excelFileName)) {
+			myWorkBook = new XSSFWorkbook(excelInput);
+		}
 		XSSFSheet mySheet = myWorkBook.getSheetAt(0);
 		Iterator<Row> rowIter = mySheet.rowIterator();
 
@@ -3028,7 +3042,7 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
 				j = 0;
 				if (isNextExport) {
 					csvData = new StringBuilder(headerData.toString() + csvData);
-					writeCSV(csvFileName.replaceAll(".csv", "") + new Date().getTime() + ".csv", csvData);
+					writeCSV(csvFileName.replaceAll("\\.csv$", "") + new Date().getTime() + ".csv", csvData);
 					csvData.setLength(0);
 				} else {
 					writeCSV(csvFileName, csvData);
@@ -3043,7 +3057,7 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
 		if (j > 0) {
 			if (isNextExport) {
 				csvData = new StringBuilder(headerData.toString() + csvData);
-				writeCSV(csvFileName.replaceAll(".csv", "") + new Date().getTime() + ".csv", csvData);
+				writeCSV(csvFileName.replaceAll("\\.csv$", "") + new Date().getTime() + ".csv", csvData);
 				csvData.setLength(0);
 			} else {
 				writeCSV(csvFileName, csvData);
@@ -4098,6 +4112,16 @@ public boolean exportExcelForCiaInternal(Map<Long, NamedAccountCriteriaVO> conta
 		} catch (Exception e) {
 			e.printStackTrace();
 			isFileExported = Boolean.FALSE;
+			if (null != out) {
+				try {
+					out.close();
+				} catch (IOException ioe) {
+					logger.error("Exception in method : createUnIdentifiedRecordsFile : ", ioe);
+				}
+			}
+			if (null != workBook) {
+				workBook.dispose();
+			}
 			out = null;
 			workBook = null;
 		} finally {
