@@ -115,7 +115,7 @@ public final class DomainFinder {
 				UrlValidator urlValidator = new UrlValidator();								
 				if(urlValidator.isValid(urlInput.trim()) ){
 					logger.info("Input :: "+urlInput);
-					String hostName = getHostName(urlInput);
+					String hostName = getHostName(urlInput.trim());
 					if(hostName != null && hostName.trim().length() > 0 && hostName.contains(".")){
 
 						String[] array = hostName.split("\\.");
