@@ -189,41 +189,50 @@ public final class MongoDBManager {
      * NullPointerException.
      */
     public DB getDB(String database){
-        db = mongo.getDB(database);
-        return db;
+        DB result = mongo.getDB(database);
+        db = result;
+        return result;
     }
     /**
      * Uses slot 2, which only getInstanceWithAuthTwo fills. The Three/Four/Five getters pair the
      * same way.
      */
     public DB getDBTwo(String database){
-        db2 = mongo2.getDB(database);
-        return db2;
+        DB result = mongo2.getDB(database);
+        db2 = result;
+        return result;
     }
     public DB getDBThree(String database){
-        db3 = mongo3.getDB(database);
-        return db3;
+        DB result = mongo3.getDB(database);
+        db3 = result;
+        return result;
     }
     public DB getDBFour(String database){
-        db4 = mongo4.getDB(database);
-        return db4;
+        DB result = mongo4.getDB(database);
+        db4 = result;
+        return result;
     }
     public DB getDBFive(String database){
-        db5 = mongo5.getDB(database);
-        return db5;
+        DB result = mongo5.getDB(database);
+        db5 = result;
+        return result;
     }
     public DBCollection getCollection(String database,String collectionName){
-        db = mongo.getDB(database);
-        collection = db.getCollection(collectionName);
-        return collection;
+        DB localDb = mongo.getDB(database);
+        db = localDb;
+        DBCollection result = localDb.getCollection(collectionName);
+        collection = result;
+        return result;
     }
     /**
      * Slot 2 must be filled before this is called.
      */
     public DBCollection getCollection2(String database,String collectionName){
-        db2 = mongo2.getDB(database);
-        collection2 = db2.getCollection(collectionName);
-        return collection2;
+        DB localDb = mongo2.getDB(database);
+        db2 = localDb;
+        DBCollection result = localDb.getCollection(collectionName);
+        collection2 = result;
+        return result;
     }
 
     /**
