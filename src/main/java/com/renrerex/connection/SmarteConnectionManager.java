@@ -80,9 +80,11 @@ public final class  SmarteConnectionManager {
         if (connection != null) {
             // Closes the connection before shutting down the client that created it.
             connection.close();
+            connection = null;
         }
         if (redissClient != null) {
             redissClient.shutdown();
+            redissClient = null;
         }
     }
 
@@ -174,10 +176,13 @@ public final class  SmarteConnectionManager {
 
         if(client == null) {
             
+            InetAddress hostOne = InetAddress.getByName(elasticHostOne);
+            InetAddress hostTwo = InetAddress.getByName(elasticHostTwo);
+            InetAddress hostThree = InetAddress.getByName(elasticHostThree);
             client = new PreBuiltTransportClient(settings)
-                    .addTransportAddress(new InetSocketTransportAddress(InetAddress.getByName(elasticHostOne), elasticTransportPort))
-                    .addTransportAddress(new InetSocketTransportAddress(InetAddress.getByName(elasticHostTwo), elasticTransportPort))
-                    .addTransportAddress(new InetSocketTransportAddress(InetAddress.getByName(elasticHostThree), elasticTransportPort));
+                    .addTransportAddress(new InetSocketTransportAddress(hostOne, elasticTransportPort))
+                    .addTransportAddress(new InetSocketTransportAddress(hostTwo, elasticTransportPort))
+                    .addTransportAddress(new InetSocketTransportAddress(hostThree, elasticTransportPort));
         }
         return client;
     }
@@ -188,10 +193,13 @@ public final class  SmarteConnectionManager {
 
         if(clientTwo == null) {
             
+            InetAddress hostOne = InetAddress.getByName(elasticHostOne);
+            InetAddress hostTwo = InetAddress.getByName(elasticHostTwo);
+            InetAddress hostThree = InetAddress.getByName(elasticHostThree);
              clientTwo = new PreBuiltTransportClient(settings)
-                    .addTransportAddress(new InetSocketTransportAddress(InetAddress.getByName(elasticHostOne), elasticTransportPort))
-                    .addTransportAddress(new InetSocketTransportAddress(InetAddress.getByName(elasticHostTwo), elasticTransportPort))
-                    .addTransportAddress(new InetSocketTransportAddress(InetAddress.getByName(elasticHostThree), elasticTransportPort));
+                    .addTransportAddress(new InetSocketTransportAddress(hostOne, elasticTransportPort))
+                    .addTransportAddress(new InetSocketTransportAddress(hostTwo, elasticTransportPort))
+                    .addTransportAddress(new InetSocketTransportAddress(hostThree, elasticTransportPort));
         }
         return clientTwo;
     }
@@ -203,10 +211,13 @@ public final class  SmarteConnectionManager {
         Settings settings = Settings.builder()
 	            .put("cluster.name", clusterName).build();
 
+         InetAddress hostOne = InetAddress.getByName(elasticHostOne);
+         InetAddress hostTwo = InetAddress.getByName(elasticHostTwo);
+         InetAddress hostThree = InetAddress.getByName(elasticHostThree);
          TransportClient client = new PreBuiltTransportClient(settings)
-                    .addTransportAddress(new InetSocketTransportAddress(InetAddress.getByName(elasticHostOne), elasticTransportPort))
-                    .addTransportAddress(new InetSocketTransportAddress(InetAddress.getByName(elasticHostTwo), elasticTransportPort))
-                    .addTransportAddress(new InetSocketTransportAddress(InetAddress.getByName(elasticHostThree), elasticTransportPort));
+                    .addTransportAddress(new InetSocketTransportAddress(hostOne, elasticTransportPort))
+                    .addTransportAddress(new InetSocketTransportAddress(hostTwo, elasticTransportPort))
+                    .addTransportAddress(new InetSocketTransportAddress(hostThree, elasticTransportPort));
         
         return client;
     }
@@ -218,6 +229,7 @@ public final class  SmarteConnectionManager {
     public void closeESConnection() {
         if (client != null) {
             client.close();
+            client = null;
            
         }
     }
