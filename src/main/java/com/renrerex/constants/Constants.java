@@ -336,7 +336,7 @@ public class Constants {
 	public static final String LAST_NAME_FIRST_NAME_INITIAL = "&lt;lastname&gt;&lt;firstname_initial&gt;";
 	public static final String FIRST_NAME_HYPHEN_LAST_NAME = "&lt;firstname&gt;-&lt;lastname&gt;";
 	public static final String LAST_NAME_HYPHEN_FIRST_NAME = "&lt;lastname&gt;-&lt;firstname&gt;";
-	public static final String FIRST_NAME_HYPHEN_LAST_NAME_INITIAL = "firstname&gt;-&lt;lastname_initial&gt;";
+	public static final String FIRST_NAME_HYPHEN_LAST_NAME_INITIAL = "&lt;firstname&gt;-&lt;lastname_initial&gt;";
 	public static final String FIRST_NAME_INITIAL_HYPHEN_LAST_NAME = "&lt;firstname_initial&gt;-&lt;lastname&gt;";
 	public static final String FIRST_NAME = "&lt;firstname&gt;";
 	public static final String LAST_NAME = "&lt;lastname&gt;";
