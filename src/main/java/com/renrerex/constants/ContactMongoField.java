@@ -167,7 +167,7 @@ public class ContactMongoField
   public static final String CONTACT_PUBLICATIONS_CONTACT_PUBLICATION_AUTHORS= "contact_publications.contact_publication_authors";
   public static final String CONTACT_LANGUAGES_CONTACT_LANGUAGE_NAME= "contact_languages.contact_language_name";
   public static final String CONTACT_LANGUAGES_CONTACT_LANGUAGE_PROFIENCY= "contact_languages.contact_language_profiency";
-  public static final String CONTACT_LANGUAGES_CONTACT_PROJECT_NAME= "contact_languages.contact_project_name";
+  public static final String CONTACT_LANGUAGES_CONTACT_PROJECT_NAME= "contact_projects.contact_project_name";
   public static final String CONTACT_PROJECTS_CONTACT_PROJECT_TENURE= "contact_projects.contact_project_tenure";
   public static final String CONTACT_PROJECTS_CONTACT_PROJECT_DESCRIPTION= "contact_projects.contact_project_description";
   public static final String CONTACT_PROJECTS_CONTACT_PROJECT_TEAM_MEMBERS= "contact_projects.contact_project_team_members";
