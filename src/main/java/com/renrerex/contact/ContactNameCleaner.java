@@ -206,7 +206,7 @@ public final class ContactNameCleaner {
 			Matcher matcher = p.matcher(name);
 
 			while (matcher.find()) {
-				name = name.replaceAll(matcher.group(), "");
+				name = name.replace(matcher.group(), "");
 			}
 
 			name = name.replaceAll(SPECIAL_EMAIL_REGX , " ");
@@ -931,14 +931,14 @@ public final class ContactNameCleaner {
 
 				 namePrefix = namePrefix+ " " + potentialNamePrefix;
 		
-				 cleanName = cleanName.replaceAll(potentialNamePrefix, "").trim();
+				 cleanName = cleanName.replaceAll("\\b" + potentialNamePrefix + "\\b", "").trim();
 				
-				// The literal replace is case-sensitive. When it removed nothing, as with "DR
+				// The whole-word replace is case-sensitive. When it removed nothing, as with "DR
 				// John" against "Dr", the word-bounded case-insensitive pattern is tried instead.
 				if(cleanName.equalsIgnoreCase(previousCleanName.trim()))
 				 {
 					 
-					 namePrefixesRegex = "(?i)\\b" + potentialNamePrefix + "\\b*";
+					 namePrefixesRegex = "(?i)\\b" + potentialNamePrefix + "\\b";
 					 cleanName = cleanName.replaceAll("(?i)"+namePrefixesRegex, "").trim();
 				 }
 				 namePrefixesRegex = null;
@@ -969,7 +969,7 @@ public final class ContactNameCleaner {
 				 previousCleanName = cleanName;
 
 				 nameSuffix = nameSuffix + " " + potentialNameSuffix;
-				 cleanName = cleanName.replaceAll(potentialNameSuffix, "").trim();
+				 cleanName = cleanName.replaceAll("\\b" + potentialNameSuffix + "\\b", "").trim();
 				
 				 if(cleanName.equalsIgnoreCase(previousCleanName.trim()))
 				 {
