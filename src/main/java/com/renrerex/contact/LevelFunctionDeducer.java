@@ -133,7 +133,8 @@ public class LevelFunctionDeducer {
 
 						List<String> keywords2 = new ArrayList<>();
 						for (String keyword : keywords) {
-							keywords2.add(keyword.trim());
+							if (keyword.trim().length() > 0)
+								keywords2.add(keyword.trim());
 						}
 
 						// longest keywords first, so shorter ones don't replace parts of them
@@ -180,14 +181,17 @@ public class LevelFunctionDeducer {
 				}
 			}
 
-			// This is inside the try, so an exception skips this fallback and the list may be
-			// partial or empty.
+			// This is inside the try, so an exception skips this fallback; the catch below adds
+			// it when the list is still empty, and otherwise the list may be partial.
 			if (levels.size() == 0) {
 				levels.add(new LevelVO("Other", "Other", ""));
 			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (levels.size() == 0) {
+				levels.add(new LevelVO("Other", "Other", ""));
+			}
 		}
 		return levels;
 	}
@@ -259,7 +263,8 @@ public class LevelFunctionDeducer {
 
 						List<String> keywords2 = new ArrayList<>();
 						for (String keyword : keywords) {
-							keywords2.add(keyword.trim());
+							if (keyword.trim().length() > 0)
+								keywords2.add(keyword.trim());
 						}
 						Collections.sort(keywords2, new Comparator<String>() {
 
@@ -306,6 +311,9 @@ public class LevelFunctionDeducer {
 		catch (Exception e) {
 			e.printStackTrace();
 			logger.error(rawDesignation + "error in jt" + e.getMessage());
+			if (derivedFunctions.size() == 0) {
+				derivedFunctions.add(new FunctionVO("Other", "Other", "Other", "", ""));
+			}
 		}
 
 		return derivedFunctions;
