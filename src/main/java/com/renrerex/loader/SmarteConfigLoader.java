@@ -53,6 +53,7 @@ public final class SmarteConfigLoader {
 				smarteConfig = new Properties();
 
 				smarteConfig.load(reader);
+				reader.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -74,6 +75,7 @@ public final class SmarteConfigLoader {
 				junkCharacters = new Properties();
 
 				junkCharacters.load(reader);
+				reader.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -95,6 +97,7 @@ public final class SmarteConfigLoader {
 				specialCharacters = new Properties();
 
 				specialCharacters.load(reader);
+				reader.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -117,6 +120,7 @@ public final class SmarteConfigLoader {
 				// Loaded from the raw stream, so this file is decoded as ISO 8859-1, unlike the
 				// other files here.
 				suffixesConfig.load(input);
+				input.close();
 			}
 
 		} catch (Exception e) {
@@ -140,6 +144,7 @@ public final class SmarteConfigLoader {
 				misinterpretedCharacters = new Properties();
 
 				misinterpretedCharacters.load(reader);
+				reader.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
