@@ -24,7 +24,7 @@ public final class SmarteSessionFactoryHandler {
 	
 	private static SessionFactory mdmSessionFactory = null;
 
-	private static SessionFactory getSessionFactoryInstance(){
+	private static synchronized SessionFactory getSessionFactoryInstance(){
 		
 		log.info("Get session factory called !");
 		
@@ -40,20 +40,28 @@ public final class SmarteSessionFactoryHandler {
 		ConnectionProvider connectionProvider = settings.getConnectionProvider();
 		
 		log.info("Connection Provider = " + settings.getConnectionProvider().getClass());
+		Connection conn = null;
 		try{			
 			// This borrows one connection on every session request, only to log the database URL,
 			// product and version. It hands the connection back to the provider afterwards.
-			Connection conn= connectionProvider.getConnection();
+			conn= connectionProvider.getConnection();
 			DatabaseMetaData dbmd=conn.getMetaData();
 			
 			log.info("Connection URL = " + dbmd.getURL());
 			log.info("Database product name = " + dbmd.getDatabaseProductName());
 			log.info("Database product version = " + dbmd.getDatabaseProductVersion());
-			connectionProvider.closeConnection(conn);
 			
 		}catch(SQLException ex){
 			ex.printStackTrace(); 
 			log.error(ex);
+		}finally{
+			if (conn != null) {
+				try {
+					connectionProvider.closeConnection(conn);
+				} catch (SQLException ex) {
+					log.error(ex);
+				}
+			}
 		}	
 		return mdmSessionFactory;
 	}
