@@ -4,6 +4,7 @@ import com.renrerex.vo.mysql.PCIndexField;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -108,9 +109,9 @@ public class  BroadCastVersionChangeUtility {
 							break;
 							
 						case "BIGDECIMAL":
-							// Both values must be whole numbers within long range; otherwise the
-							// parse throws and the outer catch ends the scan.
-							if(!(BigDecimal.valueOf(Long.valueOf(rcIndexValue))).equals(BigDecimal.valueOf(Long.valueOf(pcIndexValue)))){
+							// Values are compared by numeric value; an unparsable value throws and
+							// the outer catch ends the scan.
+							if(new BigDecimal(rcIndexValue.trim()).compareTo(new BigDecimal(pcIndexValue.trim())) != 0){
 								isBroadCastVersionChange=true;
 							} 
 							break;
@@ -121,7 +122,7 @@ public class  BroadCastVersionChangeUtility {
 							}  
 							break;
 							
-						// Compares size and membership, so order is ignored: "[a, b]" and "[b, a]"
+						// Compares size and how often each item occurs, so order is ignored: "[a, b]" and "[b, a]"
 						// count as equal.
 						case "LIST":
 						case "ARRAY":
@@ -131,7 +132,7 @@ public class  BroadCastVersionChangeUtility {
 									isBroadCastVersionChange=true;
 								}else{
 									for(Object value : rcIndexValueList){
-										if(!pcIndexValueList.contains(value)){
+										if(Collections.frequency(pcIndexValueList, value) != Collections.frequency(rcIndexValueList, value)){
 											isBroadCastVersionChange=true;
 											break;
 										}
