@@ -12,6 +12,7 @@ import com.renrerex.vo.common.JsonContactPresentExperience;
 import com.renrerex.contact.ContactNameCleaner;
 import com.renrerex.vo.common.ContactNameVO;
 import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 import com.renrerex.vo.common.JsonContactEducationDetails;
 import com.renrerex.vo.common.JsonContactAwards;
 import com.renrerex.vo.common.JsonContactCertifications;
@@ -445,8 +446,8 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
 						
 						
 							words = presentInDifferentLanguage;
-							// This loop has no break. A card whose date text contains several of
-							// the words adds one record for each word.
+							// The loop stops at the first matching word, so each card adds at
+							// most one record.
 							for (String presentWord : words) {
 								cause = null;
 								String comId = null;
@@ -510,6 +511,7 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
 									jsonContactPresentExperience.setContactCurrentTenureStart(tenureStart);
 									jsonContactPresentExperience.setContactCurrentCause(cause);
 									presentVolunteerExperience.add(jsonContactPresentExperience);
+									break;
 								}
 							}
 						}
@@ -1307,7 +1309,7 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
  */
 	/* Reads the "addressLocality" value out of the script blocks of the page. */
 	private static String getContactLocation(Document doc, String tag, String type, String context) {
-		Elements script = doc.getElementsByTag(tag).attr("type", type).attr("@context", context);
+		Elements script = doc.getElementsByTag(tag).select("[type=" + type + "]");
 		String location = null;
 
 		for (int i = 0; i < script.size(); i++) {
@@ -1362,6 +1364,7 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
 			parserVo.setContactFirstName(firstName);
 
 			lastName = getLevelOneField(doc, "family-name");
+			parserVo.setContactLastName(lastName);
 		}
 		if (fullName == null) {
 			fullName = getFullName2(doc, "fn", "class org.jsoup.nodes.TextNode");
@@ -1371,6 +1374,7 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
 			parserVo.setContactFirstName(firstName);
 
 			lastName = getLevelOneField(doc, "family-name");
+			parserVo.setContactLastName(lastName);
 		}
 		
 		if (fullName == null) {
@@ -1466,10 +1470,9 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
 					
 					for(String cnt : countryListInDiffLanguage){
 						
-						// Matching is a lowercase substring test, so list order decides clashes.
-						// With "Niger" listed ahead of "Nigeria", the location "Lagos, Nigeria" is
-						// set to Niger.
-						if (location.toLowerCase().contains(cnt.toLowerCase())) {
+						// Matching is a lowercase test on whole names, so a name inside a longer
+						// Latin word, such as "India" in "Indiana", does not match.
+						if (containsCountryName(location, cnt)) {
 							
 							parserVo.setContactCountry(countryToSearch);
 							country = countryToSearch;
@@ -1482,7 +1485,7 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
 				}else{
 					countryToSearch = countryListInDiffLanguage[0];
 					
-					if (location.toLowerCase().contains(countryToSearch.toLowerCase())) {
+					if (containsCountryName(location, countryToSearch)) {
 						parserVo.setContactCountry(countryToSearch);
 						country = countryToSearch;
 						break;
@@ -1505,6 +1508,11 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
 			}
 		}
 		
+	}
+
+	private static boolean containsCountryName(String location, String name) {
+		Pattern pattern = Pattern.compile("(?<!\\p{IsLatin})" + Pattern.quote(name.toLowerCase()) + "(?!\\p{IsLatin})");
+		return pattern.matcher(location.toLowerCase()).find();
 	}
 
 	private static void setContactSkills(Document doc, JsonContact parserVo) {
@@ -2878,9 +2886,9 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
 		if(doc.getElementById(firstId) != null && doc.getElementById(firstId).getElementsByClass(secondClass) != null && doc.getElementById(firstId).getElementsByClass(secondClass).size() > 0){
 			for(int i = 0; i < doc.getElementById(firstId).getElementsByClass(secondClass).size(); i++){
 				if(doc.getElementById(firstId).getElementsByClass(secondClass).get(i).getElementsByClass(secondClass) != null
-						&& doc.getElementById(firstId).getElementsByClass(firstId).get(i).getElementsByClass(secondClass).size() > 0
-						&& !doc.getElementById(firstId).getElementsByClass(firstId).get(i).getElementsByClass(secondClass).get(0).text().toLowerCase().equals("see less")){
-					interests.add(doc.getElementById(firstId).getElementsByClass(firstId).get(i).getElementsByClass(secondClass).get(0).text());
+						&& doc.getElementById(firstId).getElementsByClass(secondClass).get(i).getElementsByClass(secondClass).size() > 0
+						&& !doc.getElementById(firstId).getElementsByClass(secondClass).get(i).getElementsByClass(secondClass).get(0).text().toLowerCase().equals("see less")){
+					interests.add(doc.getElementById(firstId).getElementsByClass(secondClass).get(i).getElementsByClass(secondClass).get(0).text());
 				}
 			}
 		}
@@ -3007,7 +3015,7 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
 		String pastTotalYearExperience = "";
 		String previousExperience = "";
 		List<JsonContactPastExperience> pastExperiences = new ArrayList<>();
-		// Any exception, such as get(0) on an empty match, is swallowed. The method then ends with
+		// Any exception, such as get(0) on an empty match, is logged. The method then ends with
 		// parserVo holding whatever was set before the failure.
 		try {
 			if (pastPosition.equalsIgnoreCase("") && pastCompany.equalsIgnoreCase("")
@@ -3793,6 +3801,7 @@ private static void setPastVolunteerExperience(Document doc, JsonContact parserV
 				parserVo.setPastExperience(pastExperiences);
 			}
 		} catch (Exception e) {
+			logger.error("Exception in method setPastExperienceValue : ", e);
 		}
 	}
 /**
