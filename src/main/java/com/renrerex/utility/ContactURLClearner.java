@@ -92,7 +92,7 @@ public class ContactURLClearner {
 			// Decoding comes before any matching so that percent-encoded paths compare as plain
 			// text. Any exception below is only printed, so the map comes back as passed in, with
 			// whatever VO flags were already set.
-			lnContactURL = (URLDecoder.decode(lnContactURL, "UTF-8"));
+			lnContactURL = (URLDecoder.decode(lnContactURL == null ? "" : lnContactURL, "UTF-8"));
 
 			// Convert the url if it falls into /pub/ category and convert it to
 			// /in/ format
@@ -141,6 +141,11 @@ public class ContactURLClearner {
 			} else {
 				activityStatusFlag = false;
 			}
+			// A url the cleanup could not parse keeps the original object and ends as Failed
+			if (scraperVO == null) {
+				scraperVO = (ScrapperVOForConDup) dataHashMap.get("esContactObj");
+				activityStatusFlag = false;
+			}
 			// Run this part only when basic predefined conditions are met and a profile id
 			// was derived from the url
 			if (activityStatusFlag && scraperVO.getLnConStringId() != null) {
@@ -151,7 +156,7 @@ public class ContactURLClearner {
 				String browserURL = "https://www.linkedin.com/in/" + scraperVO.getLnConStringId();
 				// Build the scraping url with the profile id URL-encoded
 
-				String scrappingURL = "https://www.linkedin.com/in/" + URLEncoder.encode(scraperVO.getLnConStringId(), "UTF-8");
+				String scrappingURL = "https://www.linkedin.com/in/" + URLEncoder.encode(scraperVO.getLnConStringId(), "UTF-8").replace("+", "%20");
 				scraperVO.setBrowserURL(browserURL);
 				scraperVO.setScrappingURL(scrappingURL);
 
@@ -226,10 +231,10 @@ public class ContactURLClearner {
 			if (lnContactURL.contains("?")) {
 				scraperVO.setQuestionMarkStatusFlag("Yes");
 				// The question mark is escaped because split takes a regex. A URL ending in "?"
-				// splits to one element, so urlArr[1] throws and the method returns null.
+				// splits to one element and keeps no suffix.
 				urlArr = urlArr[1].split("\\?");
 				lnContactURL = urlArr[0];
-				if (urlArr[1] != null)
+				if (urlArr.length > 1)
 					scraperVO.setQuestionMarkSuffixStr(urlArr[1]);
 			}else{
 				scraperVO.setQuestionMarkStatusFlag("No");
@@ -344,8 +349,7 @@ public class ContactURLClearner {
 
 		// The configuration is read only after the search has run. A missing or unreadable
 		// config.properties exits the process with -1.
-		try {
-			InputStream input = new FileInputStream("config.properties");
+		try (InputStream input = new FileInputStream("config.properties")) {
 			config.load(input);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -359,8 +363,8 @@ public class ContactURLClearner {
 
 		DB db = SmarteConnectionManager.getInstance().getDB(mongoHost, Integer.parseInt(mongoPort), mongoDB, config);
 
+		List<DBObject> dbObjectsList = new ArrayList<>();
 		try {
-			List<DBObject> dbObjectsList = new ArrayList<>();
 			if (responseCont != null) {
 				if (responseCont.getHits().getTotalHits() > 0) {
 					do {
@@ -368,6 +372,7 @@ public class ContactURLClearner {
 						for (SearchHit searchHit : responseCont.getHits()) {
 							
 							
+							try {
 							esContactObj = mapper.readValue(searchHit.getSourceAsString(),
 									ScrapperVOForConDup.class);
 							HashMap hashMap = new HashMap();
@@ -381,9 +386,12 @@ public class ContactURLClearner {
 							DBObject dbObject = (DBObject) JSON.parse(mapper.writeValueAsString(esContactObj));
 							
 							dbObjectsList.add(dbObject);
+							} catch (Exception e) {
+								logger.error("Skipping hit " + searchHit.getId() + " : ", e);
+							}
 							
 							// Flush to Mongo in batches of 1000
-							if (dbObjectsList.size() == 1000) {
+							if (dbObjectsList.size() >= 1000) {
 								System.out.println("Insert dbObjectsList Size : " + dbObjectsList.size());
 
 								ObjectMapper mapper2 = new ObjectMapper();
@@ -430,8 +438,24 @@ public class ContactURLClearner {
 			}
 		} catch (Exception e) {
 			System.out.println("Exception : " + e);
-			logger.error("While Fetching Companies :: " + e.getStackTrace());
+			logger.error("While Fetching Companies :: ", e);
+			if (dbObjectsList.size() > 0) {
+				try {
+					db.getCollection("contact_duplicate_4_14may2018").insert(dbObjectsList);
+					dbObjectsList.clear();
+				} catch (Exception ex) {
+					ex.printStackTrace();
+				}
+			}
 		}
+		if (responseCont != null) {
+			try {
+				client.prepareClearScroll().addScrollId(responseCont.getScrollId()).get();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		client.close();
 		
 		
 
