@@ -139,6 +139,7 @@ public class DiacriticConvertor {
 				e.printStackTrace();
 				throw new FileNotFoundException("property file junkCharacterProp.properties not found in the classpath");
 			}
+			specialCharMultiMap = null;
 			for (Map.Entry<?, ?> entry : specialCharProp.entrySet()) {
 				List<String> multiChar = new ArrayList<String>();
 				String[] specialCharArray = ((String) entry.getKey()).split("\\|");
@@ -156,7 +157,7 @@ public class DiacriticConvertor {
 							multiChar = specialCharMultiMap.get(specialCharArray[0]);
 							if (specialCharArray[1].contains("~-~")) {
 								String abc = specialCharArray[1].split("~-~")[0];
-								String xyz = new String(abc.getBytes(), "UTF-8");
+								String xyz = new String(abc.getBytes("UTF-8"), "UTF-8");
 								multiChar.add(xyz);
 							} else {
 								multiChar.add(specialCharArray[1]);
@@ -164,7 +165,7 @@ public class DiacriticConvertor {
 							specialCharMultiMap.put(specialCharArray[0].trim(), multiChar);
 						} else {
 							if (specialCharArray[1].contains("~-~")) {
-								multiChar.add(new String(specialCharArray[1].split("~-~")[0].getBytes(), "UTF-8"));
+								multiChar.add(new String(specialCharArray[1].split("~-~")[0].getBytes("UTF-8"), "UTF-8"));
 							} else {
 								multiChar.add(specialCharArray[1]);
 							}
@@ -176,6 +177,7 @@ public class DiacriticConvertor {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("DiacriticConvertor Error:-" + e.getMessage(), e);
 		}
 		return specialCharMultiMap;
 	}
@@ -190,7 +192,7 @@ public class DiacriticConvertor {
 					String replaceChar = null;
 					Map<String, String> tmpMap = entry.getValue();
 					if (tmpMap != null) {
-						if (tmpMap.size() > 1) {
+						if (tmpMap.size() > 1 || !tmpMap.containsKey(null)) {
 							for (Map.Entry<String, String> coyntryEntry : tmpMap.entrySet()) {
 								if (coyntryEntry.getKey() != null) {
 									countries.add(coyntryEntry.getKey());
@@ -208,7 +210,7 @@ public class DiacriticConvertor {
 							}
 						}
 						if (replaceChar != null) {
-							fieldWithoutCountry = fieldWithoutCountry.replaceAll(entry.getKey(), replaceChar);
+							fieldWithoutCountry = fieldWithoutCountry.replace(entry.getKey(), replaceChar);
 						}
 					}
 
@@ -226,7 +228,7 @@ public class DiacriticConvertor {
 					if (fieldWithCountry.contains(entry.getKey())) {
 						Map<String, String> tmpMap = entry.getValue();
 						String replaceChar = null;
-						if (tmpMap.size() > 1) {
+						if (tmpMap.containsKey(country.toLowerCase())) {
 							replaceChar = tmpMap.get(country.toLowerCase());
 						} else {
 							if (tmpMap.containsKey(null)) {
@@ -235,7 +237,7 @@ public class DiacriticConvertor {
 						}
 
 						if (replaceChar != null) {
-							fieldWithCountry = fieldWithCountry.replaceAll(entry.getKey(), replaceChar);
+							fieldWithCountry = fieldWithCountry.replace(entry.getKey(), replaceChar);
 						}
 					}
 				}
@@ -276,7 +278,7 @@ public class DiacriticConvertor {
 					String replaceChar = null;
 					Map<String, String> tmpMap = entry.getValue();
 					if (tmpMap != null) {
-						if (tmpMap.size() > 1) {
+						if (tmpMap.size() > 1 || !tmpMap.containsKey(null)) {
 							for (Map.Entry<String, String> coyntryEntry : tmpMap.entrySet()) {
 								if (coyntryEntry.getKey() != null) {
 									countries.add(coyntryEntry.getKey());
@@ -294,7 +296,7 @@ public class DiacriticConvertor {
 							}
 						}
 						if (replaceChar != null) {
-							fieldWithoutCountry = fieldWithoutCountry.replaceAll(entry.getKey(), replaceChar);
+							fieldWithoutCountry = fieldWithoutCountry.replace(entry.getKey(), replaceChar);
 						}
 					}
 
@@ -312,7 +314,7 @@ public class DiacriticConvertor {
 					if (fieldWithCountry.contains(entry.getKey())) {
 						Map<String, String> tmpMap = entry.getValue();
 						String replaceChar = null;
-						if (tmpMap.size() > 1) {
+						if (tmpMap.containsKey(country.toLowerCase())) {
 							replaceChar = tmpMap.get(country.toLowerCase());
 						} else {
 							if (tmpMap.containsKey(null)) {
@@ -321,7 +323,7 @@ public class DiacriticConvertor {
 						}
 
 						if (replaceChar != null) {
-							fieldWithCountry = fieldWithCountry.replaceAll(entry.getKey(), replaceChar);
+							fieldWithCountry = fieldWithCountry.replace(entry.getKey(), replaceChar);
 						}
 					}
 				}
