@@ -68,7 +68,7 @@ public class EncrytptDecrypt {
 		Cipher cipher = Cipher.getInstance("AES");// 创建密码器
 		cipher.init(Cipher.DECRYPT_MODE, skc);// 初始化解密
 		byte[] clearBytes = cipher.doFinal(Base64.decodeBase64(encrypted));
-		return new String(clearBytes);
+		return new String(clearBytes, DEFAULT_CODING);
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class EncrytptDecrypt {
 		Cipher cipher = Cipher.getInstance("AES");// 创建密码器
 		cipher.init(Cipher.DECRYPT_MODE, skc);// 初始化
 		byte[] clearBytes = cipher.doFinal(Base64.decodeBase64(encrypted));
-		return new String(clearBytes);
+		return new String(clearBytes, DEFAULT_CODING);
 	}
 
 	public static void main(String[] args) throws Exception {
