@@ -26,7 +26,9 @@ public class FuzzyMatcher {
 			int distance = StringUtils.getLevenshteinDistance(tokenOne.toLowerCase(), tokenTwo.toLowerCase());
 			int bigger = Math.max(tokenOne.length(), tokenTwo.length());
 
-			ret = (double) (bigger - distance) / (double) bigger;
+			if (bigger > 0) {
+				ret = (double) (bigger - distance) / (double) bigger;
+			}
 
 		}
 		catch (Exception e) {
