@@ -125,6 +125,8 @@ public class SmarteStringUtils {
 	public static boolean isValidEmail(String data) {
 		String EMAIL_REGIX = "^(([^<>()\\[\\]\\.,;:\\s@\\\"]+(\\.[^<>()\\[\\]\\.,;:\\s@\\\"]+)*)|(\\\".+\\\"))@(([^<>()\\[\\]\\.,;:\\s@\\\"]+\\.)+[^<>()\\[\\]\\.,;:\\s@\\\"]{2,})$";
 		Pattern pattern = Pattern.compile(EMAIL_REGIX);
+		if(data == null)
+			return false;
 		Matcher matcher = pattern.matcher(data);
 		return (!data.isEmpty() && data != null && matcher.matches());
 	}
@@ -139,6 +141,8 @@ public class SmarteStringUtils {
 		// A single digit repeated at least twice matches. "77" is true and "7" is false.
 		String REGIX = "^(\\d)\\1+\\b";
 		Pattern pattern = Pattern.compile(REGIX);
+		if(data == null)
+			return false;
 		Matcher matcher = pattern.matcher(data);
 		return (!data.isEmpty() && data != null && matcher.matches());
 	}
