@@ -140,8 +140,8 @@ public class VerifySchema {
                       if(jsonProperty!=null && fieldNameList.contains(jsonProperty.value().trim())){
                     	    isFieldExists =true;
                       }else{
-                    	  isFieldExists =false;
                     	  if(jsonProperty!=null){
+                    		  isFieldExists =false;
                     		  logger.info("className:- "+className+" -  Field not exists in DB  - "+f.getName());
                     		  break;
                     	  }
@@ -150,6 +150,7 @@ public class VerifySchema {
 			}
 		} catch (Exception e) {
 			logger.error("In checkJavaField ::" + e.getMessage());
+			isFieldExists = false;
 			e.printStackTrace();
 		}finally {
 			if (session != null) {
