@@ -148,7 +148,7 @@ public class ZipCodeCleaner {
 						}
 					
 						// Unmatched inputs from these components are saved with no clean zip.
-						if(!isZipcodeCleaned && (component !=null && (component.equalsIgnoreCase("linkedin") || component.equalsIgnoreCase("hoovers")))){
+						if(!isZipcodeCleaned && !zipCodeRawMap.containsKey(country.toLowerCase()+"~"+zipCodeToClean) && (component !=null && (component.equalsIgnoreCase("linkedin") || component.equalsIgnoreCase("hoovers")))){
 							
 							zcmrawinput.setRcCountry(country);
 							zcmrawinput.setInputNormalizedZipcode(zipCodeToClean);
