@@ -60,6 +60,7 @@ public final class ContactLocationMaster {
 			}
 			InputStreamReader inputStreamReader = new InputStreamReader(companyMatcherPropInputStream,StandardCharsets.UTF_8);
 			config.load(inputStreamReader);
+			inputStreamReader.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			logger.error("Exiting ..."); 
@@ -70,6 +71,14 @@ public final class ContactLocationMaster {
 			logger.error("Exiting ..."); 
 			logger.error("property file config.properties not found in the classpath");
 			System.exit(-1);
+		} finally {
+			if (companyMatcherPropInputStream != null) {
+				try {
+					companyMatcherPropInputStream.close();
+				} catch (IOException e) {
+					logger.error("could not close config.properties", e);
+				}
+			}
 		}
 		
 		String areaKeywordsStr = config.getProperty("areaKeywords");
