@@ -13,8 +13,10 @@ import com.renrerex.vo.mongo.GoogleAddressComponent;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.log4j.Logger;
 
@@ -61,7 +63,7 @@ public class GoogleMapClient {
 		String address = inputZipcode + " " + inputCountry;
 		ZipCodeCleaner zipCodeCleaner = new ZipCodeCleaner();
 		// Keeps up to seven fraction digits. For example, 37.422133456 formats as "37.4221335".
-		DecimalFormat dff = new DecimalFormat(".#######");
+		DecimalFormat dff = new DecimalFormat(".#######", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		// This call sits outside the try block, so a failure inside the lookup reaches the caller
 		// instead of becoming a "Gmap Fail" row.
 		GeocodingResult[] results = GoogleMap.getResults(address.trim());
@@ -221,10 +223,11 @@ public class GoogleMapClient {
 							case "FLOOR":
 								googleAddressComponent.setFloor(addressComponent.longName + "|" + addressComponent.shortName);
 								break;
-							case "ESTABLISHMENT":
-								System.out.println("Weekends are best.");
-								break;
 							case "PARKING":
+								googleAddressComponent
+								.setParking(addressComponent.longName + "|" + addressComponent.shortName);
+								break;
+							case "ESTABLISHMENT":
 								googleAddressComponent
 								.setEstablishment(addressComponent.longName + "|" + addressComponent.shortName);
 								break;
@@ -416,7 +419,7 @@ public class GoogleMapClient {
 	 */
 	private static List<GoogleAddressComponent> getData(String address) throws Exception {
 
-		DecimalFormat dff = new DecimalFormat(".#######");
+		DecimalFormat dff = new DecimalFormat(".#######", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		// As in the zip-and-country variant, an exception from the lookup itself is thrown to the
 		// caller.
 		GeocodingResult[] results = GoogleMap.getResults(address.trim());
@@ -559,10 +562,11 @@ public class GoogleMapClient {
 							case "FLOOR":
 								googleAddressComponent.setFloor(addressComponent.longName + "|" + addressComponent.shortName);
 								break;
-							case "ESTABLISHMENT":
-								System.out.println("Weekends are best.");
-								break;
 							case "PARKING":
+								googleAddressComponent
+								.setParking(addressComponent.longName + "|" + addressComponent.shortName);
+								break;
+							case "ESTABLISHMENT":
 								googleAddressComponent
 								.setEstablishment(addressComponent.longName + "|" + addressComponent.shortName);
 								break;
