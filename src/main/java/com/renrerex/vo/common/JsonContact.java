@@ -52,13 +52,13 @@ import java.util.Map;
         "contact_recommendations", "contact_causes_cares_about", "contact_organizations_supports", "contact_classification", "data_version","rc_con_scrape_date_old", "rc_con_insert_date","rc_con_upsert_date","response_code","attempt", "html_page", "rc_con_is_update", "rc_con_is_record_new" })
 public class JsonContact {
 
-    @JsonProperty("ln_con_guid")
+    @JsonIgnore
     private String lnConGuid;
 
-    @JsonProperty("rc_con_is_scraped")
+    @JsonIgnore
     private int rcConIsScraped;
 
-    @JsonProperty("rc_ln_con_start_char")
+    @JsonIgnore
     private String rcLnConStartChar;
 
     // A primitive int, like rcConIsRecordNew below: an absent key leaves 0, the same as an
@@ -70,27 +70,27 @@ public class JsonContact {
     private int rcConIsRecordNew;
 
     public String getLnConGuid() {
-        return lnConGuid;
+        return contactGuid;
     }
 
     public void setLnConGuid(String lnConGuid) {
-        this.lnConGuid = lnConGuid;
+        this.contactGuid = lnConGuid;
     }
 
     public int getRcConIsScraped() {
-        return rcConIsScraped;
+        return isScraped;
     }
 
     public void setRcConIsScraped(int rcConIsScraped) {
-        this.rcConIsScraped = rcConIsScraped;
+        this.isScraped = rcConIsScraped;
     }
 
     public String getRcLnConStartChar() {
-        return rcLnConStartChar;
+        return linkedinStartChar;
     }
 
     public void setRcLnConStartChar(String rcLnConStartChar) {
-        this.rcLnConStartChar = rcLnConStartChar;
+        this.linkedinStartChar = rcLnConStartChar;
     }
 
     /**
