@@ -13,9 +13,8 @@ import java.util.Map;
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
 @JsonPropertyOrder({
-    "contact_school_name",
-    "contact_school_degree",
-    "contact_school_tenure"
+    "contact_language_name",
+    "contact_language_profiency"
     })
 public class JsonContactLanguages {
 	@JsonProperty("contact_language_name")
