@@ -1,5 +1,6 @@
 package com.renrerex.vo.es;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -67,7 +68,7 @@ import java.util.Map;
 "contact_public_profile_url",
 "contact_picture_url",
 "contact_guid",
-"contact_work_phone_1",
+"contact_work_phone1",
 "contact_work_phone_ext_1",
 "contact_work_mobile",
 "contact_no_of_connections",
@@ -190,6 +191,7 @@ private String contactPictureUrl;
 @JsonProperty("contact_guid")
 private String contactGuid;
 @JsonProperty("contact_work_phone1")
+@JsonAlias("contact_work_phone_1")
 private String contactWorkPhone1;
 // A separate field from contactWorkPhoneExt1, which binds the key contact_work_phone_ext_1. Each
 // key fills only its own field, so a value set on one is never seen through the other.
