@@ -1,5 +1,6 @@
 package com.renrerex.vo.es;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -96,6 +97,7 @@ public class ScrapperVOForConDup {
     @JsonProperty("slash_status_flag")
     private String slashStatusFlag;
     @JsonProperty("subDomain_sufix_status_flag")
+    @JsonAlias("subDomain_suffix_status_flag")
     private String subDomainSufixStatusFlag;
     @JsonProperty("slash_str_status_flag")
     private String slashStrStatusFlag;
