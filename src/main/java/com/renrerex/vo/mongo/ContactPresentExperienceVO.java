@@ -13,7 +13,7 @@ import java.util.Map;
  * that match a property, and then writes any other properties after them.
  */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
-@JsonPropertyOrder({"ln_con_current_comp", "contact_current_job_title", "ln_con_current_exp_desc", "ln_con_current_comp_linkedin_id", "ln_con_current_comp_url", "ln_con_current_comp_logo_url", "ln_con_current_loc", "ln_con_current_period", "ln_con_current_tenure_start"})
+@JsonPropertyOrder({"ln_con_current_comp", "ln_con_current_job_title", "ln_con_current_exp_desc", "ln_con_current_comp_linkedin_id", "ln_con_current_comp_url", "ln_con_current_comp_logo_url", "ln_con_current_loc", "ln_con_current_period", "ln_con_current_tenure_start"})
 public class ContactPresentExperienceVO {
 
     // Accessor names must keep matching the field names so Jackson ties them to these
