@@ -1,5 +1,6 @@
 package com.renrerex.vo.mongo;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -41,6 +42,7 @@ public class PlaceAuditTrail {
     @JsonProperty("rc_comp_gmaps_city_drv")
 	private String rcCompGmapsCityDrv;
     @JsonProperty("rc_comp_gmaps_state_Drv")
+    @JsonAlias("rc_comp_gmaps_state_drv")
 	private String rcCompGmapsStateDrv;
     @JsonProperty("rc_comp_gmaps_country")
     private String rcCompGmapsCountry;
