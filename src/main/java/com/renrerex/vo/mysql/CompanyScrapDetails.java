@@ -40,9 +40,9 @@ public class CompanyScrapDetails {
 
 	/**
 	 * This row owns processing_status_id, so status changes must be made here, not in the status's
-	 * set. Cascade ALL also removes the shared status row when this row is removed.
+	 * set. Persist, merge and refresh cascade to the shared status row; removal does not.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH })
 	@JoinColumn(name = "processing_status_id")
 	private CompanyProcessingStatus companyProcessingStatus;
 	
