@@ -21,14 +21,14 @@ public class FieldSourceComponentMapping {
     private long id;
     
     /**
-     * With cascade ALL, persisting or removing this row does the same to the referenced
-     * ComponentMaster. The next association behaves the same way.
+     * Persisting, merging, refreshing or detaching this row does the same to the referenced
+     * ComponentMaster; removing it does not. The next association behaves the same way.
      */
-    @ManyToOne(cascade = CascadeType.ALL) 
+    @ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}) 
     @JoinColumn(name = "component_id")
     private ComponentMaster componentId;  
     
-    @ManyToOne(cascade = CascadeType.ALL) 
+    @ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}) 
     @JoinColumn(name = "field_source_id")
     private FieldSourceMapping fieldSourceId;
 
