@@ -13,8 +13,9 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
 /**
- * Links one FieldsMaster field to one SourceMaster source. Both many-to-one sides cascade ALL, so
- * persisting or removing a mapping is carried through to the linked master rows.
+ * Links one FieldsMaster field to one SourceMaster source. Both many-to-one sides cascade every
+ * operation except remove, so persisting a mapping is carried through to the linked master rows,
+ * while removing a mapping leaves the shared master rows in place.
  */
 @Entity
 @Table(name = "field_source_mapping")
@@ -52,11 +53,11 @@ public class FieldSourceMapping {
 	@Column(name = "parent_field_name")
 	private String parentFieldName;
 
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "field_id")
 	private FieldsMaster fieldsMaster;
 
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "source_id")
 	private SourceMaster sourceMaster;
 
