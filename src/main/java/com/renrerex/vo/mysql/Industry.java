@@ -35,10 +35,10 @@ public class Industry {
 	private String industryCode;
 
 	/**
-	 * Self-reference to the parent industry. With cascade ALL, persisting or removing an industry
-	 * also does so up its parent chain.
+	 * Self-reference to the parent industry. Persisting, merging or refreshing an industry also does
+	 * so up its parent chain; removing an industry leaves its parent in place.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH })
 	@JoinColumn(name = "parent_industry_id")
 	private Industry parentIndustry;
 	
