@@ -49,14 +49,14 @@ public class InvoiceDTO {
 	private boolean isActiveAccountinvoices;
 
 	/**
-	 * Cascade ALL on both many-to-one links carries persist and remove from an invoice to its
+	 * Both many-to-one links cascade every operation except remove from an invoice to its
 	 * status and account rows.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "invoice_status_id")
 	private InvoiceStatusDTO invoiceStatus;
 
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "account_id")
 	private AccountDTO account;
 
