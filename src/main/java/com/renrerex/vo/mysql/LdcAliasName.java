@@ -29,9 +29,9 @@ public class LdcAliasName {
 
 	/**
 	 * Despite the name, ldcId holds the LinkedinDirectoryCompany entity itself, joined on ldc_id.
-	 * Cascade ALL carries persist and remove to that company.
+	 * Cascade carries persist, merge, refresh and detach to that company, but not remove.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "ldc_id")
 	private LinkedinDirectoryCompany ldcId;
 
