@@ -2,7 +2,6 @@ package com.renrerex.vo.mysql;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -11,7 +10,6 @@ import javax.persistence.Table;
 public class LegalStructure {
 
 	@Id
-	@GeneratedValue
 	@Column(name = "legal_status_code")
 	private String legalStatusCode;
 
