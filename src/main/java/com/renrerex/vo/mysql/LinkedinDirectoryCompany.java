@@ -73,18 +73,18 @@ public class LinkedinDirectoryCompany{
 	private String linkedinCompanyId;
 
 	/**
-	 * Holds the whole Company row joined through master_company_id, not a raw id. CascadeType.ALL
-	 * means persist, merge, remove and refresh on this row are also applied to that Company.
+	 * Holds the whole Company row joined through master_company_id, not a raw id. Persist, merge
+	 * and refresh on this row are also applied to that Company; remove is not.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH })
 	@JoinColumn(name = "master_company_id")
 	private Company masterCompanyId;
 	
 	/**
 	 * Independent of masterCompanyId and joined through its own column, with the same cascade.
-	 * Removing this row also removes the Company referenced here.
+	 * Removing this row leaves the Company referenced here in place.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH })
 	@JoinColumn(name = "mr_company_id")
 	private Company mrCompanyId;
 
@@ -117,14 +117,14 @@ public class LinkedinDirectoryCompany{
 	private String mrCompanyEmailPatternSource;
 
 	/**
-	 * Both status links cascade ALL, so removing this row also removes the ConversionStatus rows
-	 * it points at, which other rows may reference.
+	 * Both status links cascade persist, merge and refresh only, so removing this row leaves the
+	 * ConversionStatus rows it points at, which other rows may reference.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH })
 	@JoinColumn(name = "conversion_status_id")
 	private ConversionStatus conversionStatus;
 
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH })
 	@JoinColumn(name = "mr_conversion_status_id")
 	private ConversionStatus mrConversionStatusId;
 
