@@ -26,14 +26,14 @@ public class LinkedinRcIndustryNaicsMapping {
 	private String linkedinIndustryName;
 
 	/**
-	 * Both links cascade ALL. Deleting this mapping also deletes the referenced Industry and
-	 * NaicsCode, which other rows may reference.
+	 * Both links cascade every operation except remove. Deleting this mapping leaves the referenced
+	 * Industry and NaicsCode in place, since other rows may reference them.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "rc_industry_id")
 	private Industry rcIndustryId;
 
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "rc_naics_code_id")
 	private NaicsCode rcNaicsCodeId;
 
