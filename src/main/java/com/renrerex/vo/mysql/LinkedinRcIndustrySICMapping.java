@@ -26,14 +26,14 @@ public class LinkedinRcIndustrySICMapping {
 	private String linkedinIndustryName;
 
 	/**
-	 * Both links cascade ALL. Deleting this mapping also deletes the referenced Industry and
-	 * SicCode, which other rows may reference.
+	 * Both links cascade every operation except REMOVE. Deleting this mapping keeps the referenced
+	 * Industry and SicCode, which other rows may reference.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "rc_industry_id")
 	private Industry rcIndustryId;
 
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "rc_sic_code_id")
 	private SicCode rcSICCodeId;
 
