@@ -29,10 +29,10 @@ public class NaicsCode {
 	private String naicsCodeName;
 
 	/**
-	 * Self-reference that chains codes into a hierarchy. Because of cascade ALL, removing a code
-	 * also removes its parent, and so on up the chain.
+	 * Self-reference that chains codes into a hierarchy. Persist, merge and refresh cascade to the
+	 * parent, but removing a code leaves its parent in place.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH })
 	@JoinColumn(name = "parent_naics_code_id")
 	private NaicsCode parentNaicsCode;
 
