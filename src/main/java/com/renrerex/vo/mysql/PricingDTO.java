@@ -40,13 +40,13 @@ public class PricingDTO {
 	private Date effectiveStartDate;
 
 	/**
-	 * Both links cascade ALL, so removing a price row also removes its TaskTypeDTO and EditionDTO.
+	 * Both links cascade persist, merge and refresh only, so removing a price row leaves its TaskTypeDTO and EditionDTO in place.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH })
 	@JoinColumn(name = "task_types_id")
 	private TaskTypeDTO taskType;
 
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH })
 	@JoinColumn(name = "edition_id")
 	private EditionDTO edition;
 
