@@ -35,11 +35,11 @@ public class SicCode {
 	private String sicCodeName;
 
 	/**
-	 * A self-reference through parent_sic_code_id, and null when no parent row is joined. Cascade
-	 * ALL applies persist, merge and remove from child to parent, so removing a code also removes
-	 * the codes above it.
+	 * A self-reference through parent_sic_code_id, and null when no parent row is joined. Persist,
+	 * merge, refresh and detach cascade from child to parent; remove does not, so removing a code
+	 * leaves the codes above it.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "parent_sic_code_id")
 	private SicCode parentSicCode;
 
