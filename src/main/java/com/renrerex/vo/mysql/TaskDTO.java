@@ -97,14 +97,14 @@ public class TaskDTO {
 	
 	
 	/**
-	 * Cascade ALL makes persist, merge and remove on a task also apply to the referenced row. The
-	 * same holds for taskstatus and useraccount.
+	 * Cascade makes persist, merge, refresh and detach on a task also apply to the referenced row,
+	 * but not remove. The same holds for taskstatus and useraccount.
 	 */
-	@ManyToOne(cascade =CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "task_types_id")
 	private TaskTypeDTO taskType;
 
-	@ManyToOne(cascade =CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinColumn(name = "task_status_id")
 	private TaskStatusDTO taskstatus;
 	
@@ -112,7 +112,7 @@ public class TaskDTO {
 	 * Loaded lazily, so the account may be a proxy. Reading its fields after the persistence
 	 * context closes can fail.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch = FetchType.LAZY)
 	@JoinColumn(name = "user_account_id")
 	private UserAccountDTO useraccount;
 	
