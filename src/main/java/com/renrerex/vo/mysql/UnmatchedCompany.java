@@ -32,10 +32,10 @@ public class UnmatchedCompany {
 	private Integer unmatchedContactCount;
 	
 	/**
-	 * Cascade ALL makes persist, merge and remove on this row also apply to the referenced
+	 * Cascade makes persist, merge, refresh and detach on this row also apply to the referenced
 	 * ConversionStatus.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name = "conversion_status_id")
 	private ConversionStatus conversionStatus;
 	
