@@ -44,10 +44,11 @@ public class CompanyNameCleaner {
 	// loads countries and the aliases flagged for company name cleaning from the database
 	public void fillCountryMap() {
 		Session session = null;
+		SessionFactory factory = null;
 
 		try {
 			Configuration cfg = new Configuration();
-			SessionFactory factory = cfg.configure("hibernate.cfg.xml").buildSessionFactory();
+			factory = cfg.configure("hibernate.cfg.xml").buildSessionFactory();
 			session = factory.openSession();
 			Criteria criteria = session.createCriteria(GeographicalEntity.class);
 			criteria.add(Restrictions.eq("type", "Country"));
@@ -82,6 +83,9 @@ public class CompanyNameCleaner {
 		} finally {
 			if (session != null) {
 				session.close();
+			}
+			if (factory != null) {
+				factory.close();
 			}
 		}
 	}

@@ -45,9 +45,10 @@ public class LevelFunctionDeducer {
 		// "Other" are skipped, so that label comes from the fallback. If loading fails, the lists
 		// stay empty and every title gets the fallback.
 		Session session = null;
+		SessionFactory factory = null;
 		try {
 			Configuration cfg = new Configuration();
-			SessionFactory factory = cfg.configure("hibernate.cfg.xml").buildSessionFactory();
+			factory = cfg.configure("hibernate.cfg.xml").buildSessionFactory();
 
 			session = factory.openSession();
 			Criteria criteria = session.createCriteria(Level.class);
@@ -77,6 +78,8 @@ public class LevelFunctionDeducer {
 		} finally {
 			if (session != null)
 				session.close();
+			if (factory != null)
+				factory.close();
 		}
 	}
 
