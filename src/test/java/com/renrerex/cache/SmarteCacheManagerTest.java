@@ -33,6 +33,13 @@ public class SmarteCacheManagerTest {
 	}
 
 	@Test
+	public void aClosedConnectionIsOpenedAgain() {
+		manager.closeCacheConnection();
+		redis = SmarteConnectionManager.getInstance().getCacheConnection().sync();
+		assertEquals("PONG", redis.ping());
+	}
+
+	@Test
 	public void mapOverARedisHash() {
 		SmarteCacheMap map = manager.getZipCodeMasterCacheMap();
 		map.put("94105", "San Francisco");

@@ -15,6 +15,8 @@ public class CountryFinderTest {
 	@BeforeClass
 	public static void rows() {
 		MariaDbRows.geography();
+		// loaded first, and without a region
+		MariaDbRows.insert("geographical_entity", "id, name, type, parent_id, is_external", 9, "Antarctica", "Country", null, 0);
 	}
 
 	@Test
@@ -24,6 +26,8 @@ public class CountryFinderTest {
 		assertEquals("Europe", CountryFinder.getRcRegion("DE"));
 		assertEquals("Asia", CountryFinder.getRcRegion("India"));
 		assertEquals("AMER", CountryFinder.getRcGlobalRegion("usa"));
+		assertEquals("Antarctica", CountryFinder.getRcCountry("antarctica"));
+		assertNull(CountryFinder.getRcRegion("Antarctica"));
 	}
 
 	@Test

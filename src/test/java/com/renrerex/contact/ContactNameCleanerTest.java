@@ -46,6 +46,8 @@ public class ContactNameCleanerTest {
 		assertEquals("Jr", name.getNameSuffix());
 		assertEquals("John Smith", name.getCleanNameBeforeSplit());
 		assertEquals(4, name.getFullNameCount());
+		// a prefix comes off as a whole word only, not from the start of "Drake"
+		assertName(cleaner.getContactName("Dr. Drake Ramsey Jr.", null), "Drake", null, "Ramsey");
 
 		name = cleaner.getContactName("Ludwig van Beethoven PhD", null);
 		assertName(name, "Ludwig", null, "van Beethoven");

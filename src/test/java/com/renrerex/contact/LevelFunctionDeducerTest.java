@@ -29,6 +29,7 @@ public class LevelFunctionDeducerTest {
 		MariaDbRows.insert("level", levelColumns, "C-Level", "CXO", "(chief && officer),ceo,cto", "N", 1);
 		MariaDbRows.insert("level", levelColumns, "VP", "VP", "vp,vice president", "N", 2);
 		MariaDbRows.insert("level", levelColumns, "Other", "Other", "other", "N", 0);
+		MariaDbRows.insert("level", levelColumns, "Intern", "Intern", "!manager && intern", "N", 4);
 		String functionColumns = "function, sub_function, responsibility, keyword, to_continue, indexing_order";
 		MariaDbRows.insert("function", functionColumns, "Sales", "Sales", "Sales", "sales,business development", "Y", 1);
 		MariaDbRows.insert("function", functionColumns, "Marketing", "Marketing", "Brand", "marketing", "Y", 2);
@@ -60,6 +61,8 @@ public class LevelFunctionDeducerTest {
 		assertEquals(Arrays.asList("Manager"), levels("Sales Manager"));
 		assertEquals(Arrays.asList("Other"), levels("Assistant Manager"));
 		assertEquals(Arrays.asList("Other"), levels("Other"));
+		// a rule that opens with a negation
+		assertEquals(Arrays.asList("Intern"), levels("Marketing Intern"));
 	}
 
 	@Test

@@ -61,6 +61,22 @@ public class BroadCastVersionChangeUtilityTest {
 		assertTrue(BroadCastVersionChangeUtility.isBroadCastVersionChange(rc, hit("Acme", 10, "[a]"), fields));
 		assertTrue(BroadCastVersionChangeUtility.isBroadCastVersionChange(rc, hit(null, 10, "[a, b]"), fields));
 		assertFalse(BroadCastVersionChangeUtility.isBroadCastVersionChange(hit("", null, null), hit(null, "", null), fields));
+		// the same items, repeated differently
+		assertTrue(BroadCastVersionChangeUtility.isBroadCastVersionChange(hit("Acme", 10L, Arrays.asList("a", "a", "b")), hit("Acme", 10, "[a, b, b]"), fields));
+
+		PCIndexField revenue = new PCIndexField();
+		revenue.setOldIndexField("revenue");
+		revenue.setOldIndexFieldDatatype("BigDecimal");
+		revenue.setCurrentIndexField("revenue");
+		revenue.setCurrentIndexFieldDatatype("BigDecimal");
+		Map<String, Object> millions = new HashMap<String, Object>();
+		millions.put("revenue", "1.5");
+		Map<String, Object> sameMillions = new HashMap<String, Object>();
+		sameMillions.put("revenue", "1.50");
+		Map<String, Object> moreMillions = new HashMap<String, Object>();
+		moreMillions.put("revenue", "2.5");
+		assertFalse(BroadCastVersionChangeUtility.isBroadCastVersionChange(millions, sameMillions, Arrays.asList(revenue)));
+		assertTrue(BroadCastVersionChangeUtility.isBroadCastVersionChange(millions, moreMillions, Arrays.asList(revenue)));
 	}
 
 	@Test

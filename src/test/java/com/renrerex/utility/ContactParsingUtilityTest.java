@@ -137,6 +137,10 @@ public class ContactParsingUtilityTest {
 		assertEquals("Ines", contact.getContactFirstName());
 		assertEquals("Duarte", contact.getContactLastName());
 		assertEquals("120 ", contact.getContactNoOfConnections());
+
+		String page = "<html><body><h1 class=\"fn\">Ines Duarte Silva</h1><span class=\"given-name\">Ines</span>"
+				+ "<span class=\"family-name\">Duarte Silva</span></body></html>";
+		assertEquals("Duarte Silva", ContactParsingUtility.getContactFromHTMLParsing(page, "https://www.example.com/in/someone").getContactLastName());
 	}
 
 	@Test
@@ -144,6 +148,8 @@ public class ContactParsingUtilityTest {
 		assertEquals("Poland", country("Krakow, Lesser Poland, Poland"));
 		assertEquals("Poland", country("Kraków, Polska"));
 		assertEquals("United States", country("Atlantis"));
+		// a country's name inside a longer word, India in Indiana, is no match
+		assertEquals("United States", country("Indianapolis, Indiana"));
 	}
 
 	@Test

@@ -53,6 +53,10 @@ public class ContactURLClearnerTest {
 
 		contact = checked("https://www.linkedin.com/in/jane-doe");
 		assertEquals("No", contact.getScrapingURLChangeStatus());
+
+		// an empty query and an encoded space
+		assertEquals("Success", checked("https://www.linkedin.com/in/john-smith?").getStatus());
+		assertEquals("https://www.linkedin.com/in/mary%20ann", checked("https://www.linkedin.com/in/mary%20ann").getScrappingURL());
 	}
 
 	@Test
@@ -62,6 +66,7 @@ public class ContactURLClearnerTest {
 		assertEquals("NA", contact.getBrowserURLChangeStatus());
 		assertNull(contact.getBrowserURL());
 		assertEquals("Failed", checked("https://www.linkedin.com/company/acme").getStatus());
+		assertEquals("Failed", checked(null).getStatus());
 	}
 
 	@Test

@@ -14,6 +14,8 @@ public class DiacriticConvertorTest {
 		assertEquals("Muller Strasse", convertor.convertDiacrticForIndex("Müller Straße", "France"));
 		assertEquals("Muller Strasse", convertor.convertDiacrticForIndex("Müller Straße", null));
 		assertEquals("Jose Nunez", convertor.convertDiacrticForIndex(" José Núñez ", "Spain"));
+		// å has its own replacement for Denmark only, so for Germany it takes the default one
+		assertEquals("Hakon Mueller", convertor.convertDiacrticForIndex("Håkon Müller", "Germany"));
 	}
 
 	@Test

@@ -48,6 +48,7 @@ public class ZipCodeCleanerTest {
 		assertArrayEquals(new Object[] { "560001" }, MariaDbRows.select(SAVED, "India", "560001").toArray());
 
 		assertNull(cleaner.getCleanedZipCode("ABCDE", "India", "LinkedIn"));
+		assertNull(cleaner.getCleanedZipCode("ABCDE", "India", "LinkedIn"));
 		assertEquals(1, MariaDbRows.select(SAVED, "India", "ABCDE").size());
 		assertNull(MariaDbRows.select(SAVED, "India", "ABCDE").get(0));
 

@@ -11,6 +11,7 @@ import com.renrerex.vo.mongo.GoogleAddress;
 
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,6 +53,14 @@ public class GoogleMapClientTest {
 		assertEquals(Double.valueOf(37.7898), address.getGmapsLat());
 		assertEquals("APPROXIMATE", address.getLocationType());
 		assertEquals("94105 United States", address.getAddress());
+
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals(Double.valueOf(37.7898), GoogleMapClient.getResults("94105", "United States").get(0).getGmapsLat());
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
