@@ -156,16 +156,14 @@ public class DiacriticConvertor {
 						if (specialCharMultiMap.containsKey(specialCharArray[0])) {
 							multiChar = specialCharMultiMap.get(specialCharArray[0]);
 							if (specialCharArray[1].contains("~-~")) {
-								String abc = specialCharArray[1].split("~-~")[0];
-								String xyz = new String(abc.getBytes("UTF-8"), "UTF-8");
-								multiChar.add(xyz);
+								multiChar.add(specialCharArray[1].split("~-~")[0]);
 							} else {
 								multiChar.add(specialCharArray[1]);
 							}
 							specialCharMultiMap.put(specialCharArray[0].trim(), multiChar);
 						} else {
 							if (specialCharArray[1].contains("~-~")) {
-								multiChar.add(new String(specialCharArray[1].split("~-~")[0].getBytes("UTF-8"), "UTF-8"));
+								multiChar.add(specialCharArray[1].split("~-~")[0]);
 							} else {
 								multiChar.add(specialCharArray[1]);
 							}
