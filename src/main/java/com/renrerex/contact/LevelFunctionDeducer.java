@@ -184,17 +184,12 @@ public class LevelFunctionDeducer {
 				}
 			}
 
-			// This is inside the try, so an exception skips this fallback; the catch below adds
-			// it when the list is still empty, and otherwise the list may be partial.
-			if (levels.size() == 0) {
-				levels.add(new LevelVO("Other", "Other", ""));
-			}
-
 		} catch (Exception e) {
 			e.printStackTrace();
-			if (levels.size() == 0) {
-				levels.add(new LevelVO("Other", "Other", ""));
-			}
+		}
+		// This follows the try, so it also runs after an exception; the list may then be partial.
+		if (levels.size() == 0) {
+			levels.add(new LevelVO("Other", "Other", ""));
 		}
 		return levels;
 	}
@@ -305,18 +300,14 @@ public class LevelFunctionDeducer {
 				}
 			}
 
-			if (derivedFunctions.size() == 0) {
-				derivedFunctions.add(new FunctionVO("Other", "Other", "Other", "", ""));
-			}
-
 		}
 
 		catch (Exception e) {
 			e.printStackTrace();
 			logger.error(rawDesignation + "error in jt" + e.getMessage());
-			if (derivedFunctions.size() == 0) {
-				derivedFunctions.add(new FunctionVO("Other", "Other", "Other", "", ""));
-			}
+		}
+		if (derivedFunctions.size() == 0) {
+			derivedFunctions.add(new FunctionVO("Other", "Other", "Other", "", ""));
 		}
 
 		return derivedFunctions;
