@@ -415,37 +415,27 @@ public class ContactURLClearner {
 
 					} while (responseCont.getHits().getHits().length != 0);
 					
-					// This writes whatever is left after the last full batch.
-					if (dbObjectsList.size() > 0) {
-						System.out.println("Insert dbObjectsList Size : " + dbObjectsList.size());
-
-						ObjectMapper mapper2 = new ObjectMapper();
-						int count = 0;
-						try {
-							client.prepareBulk();
-							IndexRequestBuilder indexRequestBuilder = null;
-							DBCollection dbCollection = db.getCollection("contact_duplicate_4_14may2018");
-							dbCollection.insert(dbObjectsList);
-							dbObjectsList.clear();
-						} catch (Exception e) {
-							e.printStackTrace();
-						}
-
-					}
-					
 
 				}
 			}
 		} catch (Exception e) {
 			System.out.println("Exception : " + e);
 			logger.error("While Fetching Companies :: ", e);
-			if (dbObjectsList.size() > 0) {
-				try {
-					db.getCollection("contact_duplicate_4_14may2018").insert(dbObjectsList);
-					dbObjectsList.clear();
-				} catch (Exception ex) {
-					ex.printStackTrace();
-				}
+		}
+		// This writes whatever is left after the last full batch, also when the search failed.
+		if (dbObjectsList.size() > 0) {
+			System.out.println("Insert dbObjectsList Size : " + dbObjectsList.size());
+
+			ObjectMapper mapper2 = new ObjectMapper();
+			int count = 0;
+			try {
+				client.prepareBulk();
+				IndexRequestBuilder indexRequestBuilder = null;
+				DBCollection dbCollection = db.getCollection("contact_duplicate_4_14may2018");
+				dbCollection.insert(dbObjectsList);
+				dbObjectsList.clear();
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 		if (responseCont != null) {
