@@ -60,7 +60,6 @@ public final class ContactLocationMaster {
 			}
 			InputStreamReader inputStreamReader = new InputStreamReader(companyMatcherPropInputStream,StandardCharsets.UTF_8);
 			config.load(inputStreamReader);
-			inputStreamReader.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			logger.error("Exiting ..."); 
