@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 import org.apache.log4j.Logger;
 
@@ -116,9 +117,9 @@ public class CompanyMatcher {
         }
         name = name.trim();
 
-        // The extracted suffix is removed everywhere it occurs, then one trailing "." or "," is
+        // The extracted suffix is cut from the end of the name, then one trailing "." or "," is
         // cut. Example: "Acme, Inc." becomes "Acme," and then "Acme".
-        String companyNameWithoutSuffix = name.replace(extractSuffix(name),"").trim();
+        String companyNameWithoutSuffix = name.substring(0, name.lastIndexOf(extractSuffix(name))).trim();
         if(companyNameWithoutSuffix.endsWith(".") || companyNameWithoutSuffix.endsWith(",")) {
             companyNameWithoutSuffix = companyNameWithoutSuffix.substring(0,companyNameWithoutSuffix.length()-1);
         }
@@ -188,6 +189,11 @@ public class CompanyMatcher {
             }
         }
         return "";
+    }
+
+    // The alias under which extractSuffix found a suffix: its lower case, or that without dots.
+    private static String aliasOf(String suffix) {
+        return suffixAliases.get("ALL").contains(suffix.toLowerCase()) ? suffix.toLowerCase() : suffix.replace(".", "").toLowerCase();
     }
 
     /**
@@ -309,10 +315,10 @@ public class CompanyMatcher {
         String suffixOne = extractSuffix(companyOne);
         String suffixTwo = extractSuffix(companyTwo);
 
-        // replaceAll reads the suffix as a regular expression, so a "." in it matches any
-        // character. An empty suffix leaves the name unchanged, and commas are dropped.
-        String companyOneWithoutSuffix = companyOne.replaceAll(suffixOne,"").replaceAll(",","");
-        String companyTwoWithoutSuffix = companyTwo.replaceAll(suffixTwo,"").replaceAll(",","");
+        // The suffix is cut from the end of the name only. An empty suffix leaves the name
+        // unchanged, and commas are dropped.
+        String companyOneWithoutSuffix = companyOne.substring(0, companyOne.lastIndexOf(suffixOne)).replaceAll(",","");
+        String companyTwoWithoutSuffix = companyTwo.substring(0, companyTwo.lastIndexOf(suffixTwo)).replaceAll(",","");
 
         for(String suffixKey:suffixAliases.keySet()) {
 
@@ -321,16 +327,16 @@ public class CompanyMatcher {
 
             if(companyOneWithoutSuffix.equalsIgnoreCase(companyTwoWithoutSuffix)) {
 
-                // The extracted suffixes are looked up in lower case in the lowercase alias
-                // lists. Both must fall in one class.
-                if(suffixes.contains(suffixOne.toLowerCase()) && suffixes.contains(suffixTwo.toLowerCase()))
+                // The extracted suffixes are looked up as extractSuffix found them, in lower case
+                // with or without their dots. Both must fall in one class.
+                if(suffixes.contains(aliasOf(suffixOne)) && suffixes.contains(aliasOf(suffixTwo)))
                     return "EXACT MATCH WITH SUFFIX ALIAS MATCH";
             }
         }
 
         // Both suffixes must be known but in different classes. A name without a suffix never
         // reaches this result.
-        if(companyOneWithoutSuffix.equalsIgnoreCase(companyTwoWithoutSuffix) && suffixAliases.get("ALL").contains(suffixOne.toLowerCase()) && suffixAliases.get("ALL").contains(suffixTwo.toLowerCase()) ) {
+        if(companyOneWithoutSuffix.equalsIgnoreCase(companyTwoWithoutSuffix) && suffixAliases.get("ALL").contains(aliasOf(suffixOne)) && suffixAliases.get("ALL").contains(aliasOf(suffixTwo)) ) {
             return "POTENTIAL MATCH WITH SUFFIX MISMATCH";
         }
         else{
@@ -372,8 +378,8 @@ public class CompanyMatcher {
         String suffixOne = extractSuffix(companyOne);
         String suffixTwo = extractSuffix(companyTwo);
 
-        String companyOneWithoutSuffix = companyOne.replaceAll(suffixOne,"").replaceAll(",","");
-        String companyTwoWithoutSuffix = companyTwo.replaceAll(suffixTwo,"").replaceAll(",","");
+        String companyOneWithoutSuffix = companyOne.substring(0, companyOne.lastIndexOf(suffixOne)).replaceAll(",","");
+        String companyTwoWithoutSuffix = companyTwo.substring(0, companyTwo.lastIndexOf(suffixTwo)).replaceAll(",","");
 
         for(String suffixKey:suffixAliases.keySet()) {
 
@@ -382,7 +388,7 @@ public class CompanyMatcher {
 
             if(companyOneWithoutSuffix.equalsIgnoreCase(companyTwoWithoutSuffix)) {
 
-                if(suffixes.contains(suffixOne.toLowerCase()) && suffixes.contains(suffixTwo.toLowerCase()))
+                if(suffixes.contains(aliasOf(suffixOne)) && suffixes.contains(aliasOf(suffixTwo)))
                     return true;
             }
         }
@@ -395,8 +401,8 @@ public class CompanyMatcher {
         String suffixOne=extractSuffix(companyOne);
         String suffixTwo=extractSuffix(companyTwo);
 
-        String companyOneWithoutSuffix=companyOne.replaceAll(suffixOne, "").replaceAll(",","");
-        String companyTwoWithoutSuffix=companyTwo.replaceAll(suffixTwo,"").replaceAll(",","");
+        String companyOneWithoutSuffix=companyOne.substring(0, companyOne.lastIndexOf(suffixOne)).replaceAll(",","");
+        String companyTwoWithoutSuffix=companyTwo.substring(0, companyTwo.lastIndexOf(suffixTwo)).replaceAll(",","");
 
         return stripGeographicArea(companyOneWithoutSuffix.trim()).trim().equalsIgnoreCase(stripGeographicArea(companyTwoWithoutSuffix.trim()).trim());
     }
@@ -443,10 +449,10 @@ public class CompanyMatcher {
         for (String companyWord: words){
             for(String countryShortName: countryShortNames){
                 if (countryShortName.trim().equalsIgnoreCase(companyWord.trim())){
-                    // Short names and regions match whole words case-insensitively. The replace
-                    // then removes that word wherever it appears, collapses double spaces once and
-                    // does not trim.
-                    companyName=companyName.replace(companyWord,"").replace("  ", " ");
+                    // Short names and regions match whole words case-insensitively. That word is
+                    // then removed wherever it stands as a whole word, double spaces are collapsed
+                    // once and the result is not trimmed.
+                    companyName=companyName.replaceAll("(?<![^ ])" + Pattern.quote(companyWord) + "(?![^ ])","").replace("  ", " ");
                     return companyName;
 
                 }
@@ -456,7 +462,7 @@ public class CompanyMatcher {
         for (String companyWord: words){
             for(String countryShortName: regions){
                 if (countryShortName.trim().equalsIgnoreCase(companyWord.trim())){
-                    companyName=companyName.replace(companyWord,"").replace("  ", " ");
+                    companyName=companyName.replaceAll("(?<![^ ])" + Pattern.quote(companyWord) + "(?![^ ])","").replace("  ", " ");
                     return companyName;
 
                 }

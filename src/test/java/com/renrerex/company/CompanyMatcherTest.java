@@ -34,6 +34,17 @@ public class CompanyMatcherTest {
 	}
 
 	@Test
+	public void onlyTheTrailingSuffixAndWholeGeographicWordsComeOff() {
+		assertEquals("EXACT MATCH WITH SUFFIX ALIAS MATCH", CompanyMatcher.match("Initech GmbH.", "Initech GmbH"));
+		assertTrue(CompanyMatcher.matchWithoutSuffix("Initech GmbH.", "Initech Gesellschaft mit beschränkter Haftung"));
+		assertEquals("EXACT MATCH WITH SUFFIX ALIAS MATCH", CompanyMatcher.match("Coco Co", "Coco Company"));
+		assertTrue(CompanyMatcher.matchWithoutSuffixAndGeographicArea("Coco India Co", "Coco Company"));
+		assertEquals("Coco", CompanyMatcher.stripSuffixes("Coco Co"));
+		assertEquals("UKTV Media", CompanyMatcher.stripGeographicArea("UKTV Media UK").trim());
+		assertEquals("Northwind", CompanyMatcher.stripGeographicArea("Northwind North").trim());
+	}
+
+	@Test
 	public void stripHelpers() {
 		assertEquals("Acme", CompanyMatcher.stripSuffixes("Acme, Inc."));
 		assertEquals("Acme", CompanyMatcher.stripSuffixes("Acme Gesellschaft mit beschränkter Haftung"));
