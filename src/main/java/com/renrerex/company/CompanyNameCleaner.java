@@ -91,12 +91,15 @@ public class CompanyNameCleaner {
 	}
 
 	/**
-	 * only the no-arg constructor builds map, the region/country lookup that
-	 * companyCleanWithCountry reads; this one takes the alias map as given.
+	 * takes the alias map as given, in place of the database, and its keys as the countries; like
+	 * the no-arg constructor it then builds map, the region/country lookup that
+	 * companyCleanWithCountry reads.
 	 */
 	public CompanyNameCleaner(Map<String, Set<String>> geographicalEntitiesCountryMap) {
 		CompanyNameCleaner.geographicalEntitiesCountryMap = geographicalEntitiesCountryMap;
+		countryList.addAll(geographicalEntitiesCountryMap.keySet());
 		this.readCompanyMatcher();
+		this.map=this.sortingRegionCountryAlias();
 	}
 
 	public CompanyNameCleaner() {
@@ -460,9 +463,8 @@ public class CompanyNameCleaner {
 			// remove the trailing region term and all commas
 			companyWithoutSuffix = name;
 			String suffixOne = extractRegionSuffix(companyWithoutSuffix);
-			// suffixOne is used as a pattern and every occurrence is removed, not only the
-			// trailing one; an empty suffix leaves the name unchanged.
-			companyWithoutSuffix = companyWithoutSuffix.replaceAll(suffixOne, "").replaceAll(",", "").replace("  ", " ");
+			// only the trailing suffixOne is cut; an empty suffix leaves the name unchanged.
+			companyWithoutSuffix = companyWithoutSuffix.substring(0, companyWithoutSuffix.lastIndexOf(suffixOne)).replaceAll(",", "").replace("  ", " ");
 		}
 
 		return companyWithoutSuffix != null ? companyWithoutSuffix.trim() : companyWithoutSuffix;
@@ -527,7 +529,7 @@ public class CompanyNameCleaner {
 			// remove the trailing company type and all commas
 			companyWithoutSuffix = name;
 			String suffixOne = extractCompanySuffix(companyWithoutSuffix);
-			companyWithoutSuffix = companyWithoutSuffix.replaceAll(suffixOne, "").replaceAll(",", "").replace("  ", " ");
+			companyWithoutSuffix = companyWithoutSuffix.substring(0, companyWithoutSuffix.lastIndexOf(suffixOne)).replaceAll(",", "").replace("  ", " ");
 		}
 
 		return companyWithoutSuffix != null ? companyWithoutSuffix.trim() : companyWithoutSuffix;

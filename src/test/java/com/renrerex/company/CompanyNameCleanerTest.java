@@ -43,6 +43,12 @@ public class CompanyNameCleanerTest {
 	}
 
 	@Test
+	public void removeCompanyTypeAndRegionTypeCutOnlyTheTrailingTerm() {
+		assertEquals("Cobalt", CompanyNameCleaner.removeCompanyType("Cobalt Co"));
+		assertEquals("Globalink", CompanyNameCleaner.removeRegionType("Globalink Global"));
+	}
+
+	@Test
 	public void convertsDiacriticsForTheGivenCountry() {
 		assertEquals("Mueller", cleaner.getCleanCompany("Müller AG", "Germany").getCleanCompanyName());
 		assertEquals("Muller", cleaner.getCleanCompany("Müller AG", "France").getCleanCompanyName());
