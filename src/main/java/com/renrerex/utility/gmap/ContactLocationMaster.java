@@ -116,9 +116,9 @@ public final class ContactLocationMaster {
 		
 		for (String token : areaKeywords) {
 			token =token.toLowerCase().trim();
-		// replaceAll treats each keyword as a regex and removes it anywhere, even inside longer
-		// words. With keyword "area", "bay area" becomes "bay ".
-		newAddress = newAddress.replaceAll(token, "");
+		// Each keyword is removed as literal text and as a whole word only. With keyword "area",
+		// "bay area" becomes "bay ", while "metro" leaves "metropolis" as it is.
+		newAddress = newAddress.replaceAll("\\b" + Pattern.quote(token) + "\\b", "");
 		}
 		
 		String clmFlag = ""; 

@@ -45,6 +45,9 @@ public class ContactLocationMasterTest {
 		assertLocation(locations.get(0), "Single Result", "All Present-Area Keywords", "India",
 				"GMAPS:Single|GeoEntity:Match|CL Eligibility:Both", "Both");
 		assertEquals("greater pune area", locations.get(0).getClAddress());
+		// "metro" is an area keyword, but not within a word
+		assertLocation(ContactLocationMaster.getResults("Metropolis, Illinois").get(0), "Single Result", "All Present", "United States",
+				"GMAPS:Single|GeoEntity:Match|CL Eligibility:Both", "Both");
 
 		assertLocation(ContactLocationMaster.getResults("India").get(0), "Single Result", "Country", "India",
 				"GMAPS:Single|GeoEntity:Match|CL Eligibility:Both", "Both");
