@@ -33,6 +33,11 @@ public final class MariaDbRows {
 		run("INSERT INTO " + table + " (" + columns + ") VALUES (" + marks + ")", values);
 	}
 
+	/** Renames a table. */
+	public static void rename(String table, String newName) {
+		run("RENAME TABLE " + table + " TO " + newName);
+	}
+
 	/** The rows a query finds, each an Object[] (or the value itself for one column). */
 	public static List<?> select(String sql, Object... values) {
 		Session session = SmarteSessionFactoryHandler.getSession();

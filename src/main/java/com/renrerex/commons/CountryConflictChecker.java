@@ -45,9 +45,9 @@ public class CountryConflictChecker {
 			}
 			
 		} catch(Exception e) {
-			// A load failure is only printed, so the list stays empty or partly filled and lookups
-			// for the missing names return false.
+			// A load failure fails the class, rather than leave the list empty or partly filled.
 			e.printStackTrace();
+			throw new ExceptionInInitializerError(e);
 		} finally {
 			if(session != null) {
 				session.close();

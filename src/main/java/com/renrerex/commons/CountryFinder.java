@@ -91,6 +91,7 @@ public class CountryFinder {
 			
 		} catch(Exception e) {
 			logger.error("Failed to load geographical entities", e);
+			throw new ExceptionInInitializerError(e);
 		} finally {
 			if(session != null) {
 				session.close();

@@ -42,8 +42,8 @@ public class LevelFunctionDeducer {
 
 	static {
 		// Rules are ordered by indexingOrder because an "N" rule stops matching. Rows named
-		// "Other" are skipped, so that label comes from the fallback. If loading fails, the lists
-		// stay empty and every title gets the fallback.
+		// "Other" are skipped, so that label comes from the fallback. If loading fails, the class
+		// fails to load.
 		Session session = null;
 		SessionFactory factory = null;
 		try {
@@ -75,6 +75,7 @@ public class LevelFunctionDeducer {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new ExceptionInInitializerError(e);
 		} finally {
 			if (session != null)
 				session.close();

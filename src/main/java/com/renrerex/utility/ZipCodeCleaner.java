@@ -74,6 +74,7 @@ public class ZipCodeCleaner {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new ExceptionInInitializerError(e);
 		}finally {
 			if (session != null)
 				session.close();
