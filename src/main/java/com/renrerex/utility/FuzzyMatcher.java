@@ -177,14 +177,21 @@ public class FuzzyMatcher {
 				transformedStringSet.add(text.trim().toLowerCase());
 			}
 
+			// each special character is replaced in every variant made so far, so a name with
+			// several of them also comes out fully converted
+			Set<String> variants = new HashSet<>();
+			variants.add(original);
 			if (specialCharMap != null && specialCharMap.size() > 0) {
 				for (String specialChar : specialCharMap.keySet()) {
 					if (FuzzyMatcher.isCharacterContain(text, specialChar) && specialCharMap.get(specialChar) != null
 							&& specialCharMap.get(specialChar).size() > 0) {
-						for (String replacement : specialCharMap.get(specialChar)) {
-							text = original.replaceAll("[" + new String(specialChar.getBytes()) + "]", replacement.trim());
-							if (text.trim().length() > 0) {
-								transformedStringSet.add(text.trim().toLowerCase());
+						for (String variant : new HashSet<>(variants)) {
+							for (String replacement : specialCharMap.get(specialChar)) {
+								text = variant.replaceAll("[" + new String(specialChar.getBytes()) + "]", replacement.trim());
+								variants.add(text);
+								if (text.trim().length() > 0) {
+									transformedStringSet.add(text.trim().toLowerCase());
+								}
 							}
 						}
 					}

@@ -8,6 +8,7 @@ import com.renrerex.Console;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +40,9 @@ public class FuzzyMatcherTest {
 		assertEquals(new HashSet<String>(Arrays.asList("josé", "jose", "josee")), FuzzyMatcher.getEnglishNameSet("José ", specialChars));
 		assertEquals(Collections.singleton("jane"), FuzzyMatcher.getEnglishNameSet("Jane", specialChars));
 		assertTrue(FuzzyMatcher.getEnglishNameSet(" ", specialChars).isEmpty());
+		Map<String, List<String>> twoSpecialChars = new HashMap<String, List<String>>(specialChars);
+		twoSpecialChars.put("ô", Arrays.asList("o"));
+		assertTrue(FuzzyMatcher.getEnglishNameSet("Jérôme", twoSpecialChars).contains("jerome"));
 	}
 
 	@Test
