@@ -137,12 +137,11 @@ public class CompanyMatcher {
     public static String stripRemoveWords(String inputName) {
 
         String name = inputName;
-        // Each word is removed as a substring in lower case, upper case and as written, not only
-        // as a whole word.
+        // Each word is removed as a whole word in lower case, upper case and as written.
         for(String word: removeWords) {
-            name = name.replace(word.toLowerCase(),"");
-            name = name.replace(word.toUpperCase(),"");
-            name = name.replace(word,"");
+            name = name.replaceAll(asWholeWord(word.toLowerCase()),"");
+            name = name.replaceAll(asWholeWord(word.toUpperCase()),"");
+            name = name.replaceAll(asWholeWord(word),"");
 
         }
 
@@ -424,24 +423,24 @@ public class CompanyMatcher {
         for (int i=0;i<words.length;i++) {
             for(String countryFullName: countryFullNames) {
                 if (companyName.contains(countryFullName)){
-                    // At either end, every occurrence is removed. In the middle, only occurrences
-                    // preceded by a space are removed.
+                    // At either end, every whole-word occurrence is removed. In the middle, only
+                    // those preceded by a space are removed, with the space.
                     if(companyName.startsWith(countryFullName) || companyName.endsWith(countryFullName)){
-                        return companyName.replace(countryFullName, "").trim();
+                        return companyName.replaceAll(asWholeWord(countryFullName), "").trim();
                     }else {
-                        return companyName.replace(" "+ countryFullName,"").trim();
+                        return companyName.replaceAll(" "+ asWholeWord(countryFullName),"").trim();
                     }
                 }else if(companyName.contains(countryFullName.toLowerCase())){
                     if(companyName.startsWith(countryFullName.toLowerCase()) || companyName.endsWith(countryFullName.toLowerCase())){
-                        return companyName.replace(countryFullName.toLowerCase(), "").trim();
+                        return companyName.replaceAll(asWholeWord(countryFullName.toLowerCase()), "").trim();
                     }else {
-                        return companyName.replace(" "+ countryFullName.toLowerCase(),"").trim();
+                        return companyName.replaceAll(" "+ asWholeWord(countryFullName.toLowerCase()),"").trim();
                     }
                 }else if(companyName.contains(countryFullName.toUpperCase())){
                     if(companyName.startsWith(countryFullName.toUpperCase()) || companyName.endsWith(countryFullName.toUpperCase())){
-                        return companyName.replace(countryFullName.toUpperCase(), "").trim();
+                        return companyName.replaceAll(asWholeWord(countryFullName.toUpperCase()), "").trim();
                     }else {
-                        return companyName.replace(" "+ countryFullName.toUpperCase(),"").trim();
+                        return companyName.replaceAll(" "+ asWholeWord(countryFullName.toUpperCase()),"").trim();
                     }
                 }
             }
@@ -452,7 +451,7 @@ public class CompanyMatcher {
                     // Short names and regions match whole words case-insensitively. That word is
                     // then removed wherever it stands as a whole word, double spaces are collapsed
                     // once and the result is not trimmed.
-                    companyName=companyName.replaceAll("(?<![^ ])" + Pattern.quote(companyWord) + "(?![^ ])","").replace("  ", " ");
+                    companyName=companyName.replaceAll(asWholeWord(companyWord),"").replace("  ", " ");
                     return companyName;
 
                 }
@@ -462,7 +461,7 @@ public class CompanyMatcher {
         for (String companyWord: words){
             for(String countryShortName: regions){
                 if (countryShortName.trim().equalsIgnoreCase(companyWord.trim())){
-                    companyName=companyName.replaceAll("(?<![^ ])" + Pattern.quote(companyWord) + "(?![^ ])","").replace("  ", " ");
+                    companyName=companyName.replaceAll(asWholeWord(companyWord),"").replace("  ", " ");
                     return companyName;
 
                 }
@@ -472,6 +471,11 @@ public class CompanyMatcher {
 
     }
     
+    // A pattern of the text as a whole word: literal, with no letter or digit just before or after.
+    private static String asWholeWord(String text) {
+        return "(?<![\\p{L}\\p{N}])" + Pattern.quote(text) + "(?![\\p{L}\\p{N}])";
+    }
+
     /**
      * <p>This method strips the StartWords
      * <p/>
@@ -480,9 +484,9 @@ public class CompanyMatcher {
      */
      public static String  stripStartWords (String companyName){
      for (String startWord: startWords){
-     // The check is case-sensitive and only the first matching start word is used. replace also
-     // removes its later occurrences, not just the prefix.
-     if(companyName.startsWith(startWord)){ return companyName.replace(startWord, "").trim();}
+     // The check is case-sensitive and only the first matching start word is used. Only the
+     // prefix is removed, not its later occurrences.
+     if(companyName.startsWith(startWord)){ return companyName.substring(startWord.length()).trim();}
      }
      return companyName;
      }

@@ -42,6 +42,9 @@ public class CompanyMatcherTest {
 		assertEquals("Coco", CompanyMatcher.stripSuffixes("Coco Co"));
 		assertEquals("UKTV Media", CompanyMatcher.stripGeographicArea("UKTV Media UK").trim());
 		assertEquals("Northwind", CompanyMatcher.stripGeographicArea("Northwind North").trim());
+		assertEquals("Acme Indiana Corp", CompanyMatcher.stripGeographicArea("Acme Indiana Corp"));
+		assertEquals("Duke Energy", CompanyMatcher.stripRemoveWords("Duke Energy Group"));
+		assertEquals("Lord of The Rings", CompanyMatcher.stripStartWords("The Lord of The Rings"));
 	}
 
 	@Test
